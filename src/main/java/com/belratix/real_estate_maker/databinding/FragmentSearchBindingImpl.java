@@ -1,0 +1,381 @@
+package com.belratix.real_estate_maker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belratix.real_estate_maker.R;
+
+/**
+ * Binds the search screen to a SearchViewModel. It also receives both button clicks, which are
+ * routed by source id into _internalCallbackOnClick.
+ */
+public class FragmentSearchBindingImpl extends FragmentSearchBinding implements com.belratix.real_estate_maker.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Twelve binding slots (0 to 11). This must equal the 12 passed to mapBindings, or the
+        // casts of bindings[5] to bindings[11] in the constructor would fail.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        // Slot 2 holds the included search_parameters layout, and its binding is stored in slot 5.
+        sIncludes.setIncludes(2, 
+            new String[] {"search_parameters"},
+            new int[] {5},
+            new int[] {R.layout.search_parameters});
+        // Slot 3 holds five radio_rooms includes, bound into slots 6 to 10 in layout order. Slot 6
+        // becomes mboundView3 and slot 10 becomes mboundView34, so reordering the includes changes
+        // which room option each binding drives.
+        sIncludes.setIncludes(3, 
+            new String[] {"radio_rooms", "radio_rooms", "radio_rooms", "radio_rooms", "radio_rooms"},
+            new int[] {6, 7, 8, 9, 10},
+            new int[] {R.layout.radio_rooms,
+                        R.layout.radio_rooms,
+                        R.layout.radio_rooms,
+                        R.layout.radio_rooms,
+                        R.layout.radio_rooms});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // range_slider has an id but no expression, so it takes the last free slot, 11.
+        sViewsWithIds.put(R.id.range_slider, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.ImageButton mboundView1;
+    @NonNull
+    private final android.widget.FrameLayout mboundView2;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView3;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView31;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView32;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView33;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView34;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView4;
+    // listeners
+    private final android.view.View.OnClickListener mCallback15;
+    private final android.view.View.OnClickListener mCallback14;
+
+    public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings fills the 12-slot array from the inflated view tree before the private
+        // constructor casts each slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field: searchParameters, which is id 0 in onFieldChange.
+        super(bindingComponent, root, 1
+            , (com.belratix.real_estate_maker.components.RecursiveRadioGroup) bindings[3]
+            , (com.google.android.material.slider.RangeSlider) bindings[11]
+            , (com.belratix.real_estate_maker.databinding.SearchParametersBinding) bindings[5]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        // Clears the tag that mapBindings used to find this view.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[6];
+        // Links the included binding to this one, so the included binding's rebind requests go
+        // through this binding.
+        setContainedBinding(this.mboundView3);
+        this.mboundView31 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[7];
+        setContainedBinding(this.mboundView31);
+        this.mboundView32 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[8];
+        setContainedBinding(this.mboundView32);
+        this.mboundView33 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[9];
+        setContainedBinding(this.mboundView33);
+        this.mboundView34 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[10];
+        setContainedBinding(this.mboundView34);
+        this.mboundView4 = (com.google.android.material.button.MaterialButton) bindings[4];
+        this.mboundView4.setTag(null);
+        this.radioGroupRooms.setTag(null);
+        setContainedBinding(this.searchParameters);
+        // Stores this binding on the root view so it can be looked up from the view later.
+        setRootTag(root);
+        // listeners
+        mCallback15 = new com.belratix.real_estate_maker.generated.callback.OnClickListener(this, 2);
+        // Ids 1 and 2 choose the branch in _internalCallbackOnClick: 1 for the close button
+        // mboundView1, 2 for the search button mboundView4.
+        mCallback14 = new com.belratix.real_estate_maker.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is set only here. It drives the one-time setup of icons, quantities and
+                // click listeners. Because 0x6 also contains it, the checked states are computed
+                // on this pass as well.
+                mDirtyFlags = 0x4L;
+        }
+        // The includes keep their own flags, so each must be invalidated separately.
+        searchParameters.invalidateAll();
+        mboundView3.invalidateAll();
+        mboundView31.invalidateAll();
+        mboundView32.invalidateAll();
+        mboundView33.invalidateAll();
+        mboundView34.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Bindings are pending if this binding or any included binding still has dirty flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (searchParameters.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView32.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView33.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView34.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 23 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
+        // id returns false, meaning the variable is not handled here.
+        if (23 == variableId) {
+            setViewModel((com.belratix.real_estate_maker.app.ui.properties.SearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.belratix.real_estate_maker.app.ui.properties.SearchViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x2 falls only inside the 0x6 mask. A new view model therefore recomputes checked
+            // states and the view model of searchParameters, but not icons or listeners.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        searchParameters.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+        mboundView31.setLifecycleOwner(lifecycleOwner);
+        mboundView32.setLifecycleOwner(lifecycleOwner);
+        mboundView33.setLifecycleOwner(lifecycleOwner);
+        mboundView34.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 (searchParameters) is observed; any other id is ignored.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSearchParameters((com.belratix.real_estate_maker.databinding.SearchParametersBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSearchParameters(com.belratix.real_estate_maker.databinding.SearchParametersBinding SearchParameters, int fieldId) {
+        // Returning true requests a rebind. Flag 0x1 lies outside both masks in executeBindings,
+        // so that pass only reaches the included bindings.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock. A change made while binding sets fresh flags
+        // and triggers another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belratix.real_estate_maker.app.ui.properties.SearchViewModel viewModel = mViewModel;
+        int viewModelRoomId = 0;
+        int viewModelRoomIdZeroRooms = 0;
+        int viewModelRoomIdOneRoom = 0;
+        int viewModelRoomIdTwoRooms = 0;
+        int viewModelRoomIdThreeRooms = 0;
+        int viewModelRoomIdFourRooms = 0;
+        boolean viewModelRoomIdIsZeroRooms = false;
+        boolean viewModelRoomIdIsOneRoom = false;
+        boolean viewModelRoomIdIsTwoRooms = false;
+        boolean viewModelRoomIdIsThreeRooms = false;
+        boolean viewModelRoomIdIsFourRooms = false;
+        int viewModelRoomIdZeroRoomsIconRes = 0;
+        int viewModelRoomIdOneRoomIconRes = 0;
+        int viewModelRoomIdTwoRoomsIconRes = 0;
+        int viewModelRoomIdThreeRoomsIconRes = 0;
+        int viewModelRoomIdFourRoomsIconRes = 0;
+        android.graphics.drawable.Drawable viewModelRoomIdZeroRoomsIconCompatAp = null;
+        android.graphics.drawable.Drawable viewModelRoomIdOneRoomIconCompatAp = null;
+        android.graphics.drawable.Drawable viewModelRoomIdTwoRoomsIconCompatAp = null;
+        android.graphics.drawable.Drawable viewModelRoomIdThreeRoomsIconCompatAp = null;
+        android.graphics.drawable.Drawable viewModelRoomIdFourRoomsIconCompatAp = null;
+
+        // 0x6 covers a view model change (0x2) or a full invalidation (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                    // read RoomEnum.TWO.getId()
+                    viewModelRoomIdTwoRooms = com.belratix.real_estate_maker.data.RoomEnum.TWO.getId();
+                    // read RoomEnum.ONE.getId()
+                    viewModelRoomIdOneRoom = com.belratix.real_estate_maker.data.RoomEnum.ONE.getId();
+                    // read RoomEnum.THREE.getId()
+                    viewModelRoomIdThreeRooms = com.belratix.real_estate_maker.data.RoomEnum.THREE.getId();
+                    // read RoomEnum.FOUR.getId()
+                    viewModelRoomIdFourRooms = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getId();
+                    // read RoomEnum.ZERO.getId()
+                    viewModelRoomIdZeroRooms = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getId();
+            // With no view model, roomId stays 0, so whichever room enum id equals 0 (if any) is
+            // shown checked.
+            if (viewModel != null) {
+                // read viewModel.roomId
+                viewModelRoomId = viewModel.getRoomId();
+            }
+
+                // read viewModel.roomId == RoomEnum.ONE.getId()
+                viewModelRoomIdIsOneRoom = (viewModelRoomId) == (viewModelRoomIdOneRoom);
+                // read viewModel.roomId == RoomEnum.FOUR.getId()
+                viewModelRoomIdIsFourRooms = (viewModelRoomId) == (viewModelRoomIdFourRooms);
+                // read viewModel.roomId == RoomEnum.THREE.getId()
+                viewModelRoomIdIsThreeRooms = (viewModelRoomId) == (viewModelRoomIdThreeRooms);
+                // read viewModel.roomId == RoomEnum.TWO.getId()
+                viewModelRoomIdIsTwoRooms = (viewModelRoomId) == (viewModelRoomIdTwoRooms);
+                // read viewModel.roomId == RoomEnum.ZERO.getId()
+                viewModelRoomIdIsZeroRooms = (viewModelRoomId) == (viewModelRoomIdZeroRooms);
+        }
+        // Icons depend on no variable, so they are loaded only on full invalidation.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+                    // read com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId()
+                    viewModelRoomIdZeroRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId();
+                    // read com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId()
+                    viewModelRoomIdOneRoomIconRes = com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId();
+                    // read com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId()
+                    viewModelRoomIdFourRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId();
+                    // read com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId()
+                    viewModelRoomIdThreeRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId();
+                    // read com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId()
+                    viewModelRoomIdTwoRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId();
+
+                    // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId())
+                    viewModelRoomIdZeroRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdZeroRoomsIconRes);
+                    // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId())
+                    viewModelRoomIdOneRoomIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdOneRoomIconRes);
+                    // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId())
+                    viewModelRoomIdFourRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdFourRoomsIconRes);
+                    // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId())
+                    viewModelRoomIdThreeRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdThreeRoomsIconRes);
+                    // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId())
+                    viewModelRoomIdTwoRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdTwoRoomsIconRes);
+        }
+
+        // Listeners and quantities are set once per full invalidation.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback14);
+            this.mboundView3.setDrawable(viewModelRoomIdZeroRoomsIconCompatAp);
+            this.mboundView3.setQuantity(viewModelRoomIdZeroRooms);
+            this.mboundView31.setDrawable(viewModelRoomIdOneRoomIconCompatAp);
+            this.mboundView31.setQuantity(viewModelRoomIdOneRoom);
+            this.mboundView32.setDrawable(viewModelRoomIdTwoRoomsIconCompatAp);
+            this.mboundView32.setQuantity(viewModelRoomIdTwoRooms);
+            this.mboundView33.setDrawable(viewModelRoomIdThreeRoomsIconCompatAp);
+            this.mboundView33.setQuantity(viewModelRoomIdThreeRooms);
+            this.mboundView34.setDrawable(viewModelRoomIdFourRoomsIconCompatAp);
+            this.mboundView34.setQuantity(viewModelRoomIdFourRooms);
+            this.mboundView4.setOnClickListener(mCallback15);
+        }
+        // Each option is checked only when roomId equals that option's enum id. Distinct enum ids
+        // leave at most one option checked.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView3.setChecked(viewModelRoomIdIsZeroRooms);
+            this.mboundView31.setChecked(viewModelRoomIdIsOneRoom);
+            this.mboundView32.setChecked(viewModelRoomIdIsTwoRooms);
+            this.mboundView33.setChecked(viewModelRoomIdIsThreeRooms);
+            this.mboundView34.setChecked(viewModelRoomIdIsFourRooms);
+            // searchParameters is given the same view model as this screen.
+            this.searchParameters.setViewModel(viewModel);
+        }
+        // Included bindings run after their variables are set, so they show the new values in the
+        // same pass.
+        executeBindingsOn(searchParameters);
+        executeBindingsOn(mboundView3);
+        executeBindingsOn(mboundView31);
+        executeBindingsOn(mboundView32);
+        executeBindingsOn(mboundView33);
+        executeBindingsOn(mboundView34);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        com.belratix.real_estate_maker.app.ui.properties.SearchViewModel viewModel = mViewModel;
+
+        // Unknown source ids do nothing. With a null view model, both clicks are ignored.
+        switch(sourceId) {
+            case 1: {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onActionCloseClicked();
+                }
+                break;
+            }
+            case 2: {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onSearchPropertiesClicked();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): searchParameters
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
