@@ -45,8 +45,8 @@ abstract class WSGetEvents(context: Context) : WebservicePaginated(context) {
                             try {
                                 events.add(Event(
                                     jItem.getJString("title"),
-                                    jItem.getJDate("start_date") as Calendar?,
-                                    jItem.getJDate("end_date") as Calendar?,
+                                    jItem.getJDate("start_date") as Calendar,
+                                    jItem.getJDate("end_date") as Calendar,
                                     jItem.getJString("time"),
                                     jItem.getJString("description"),
                                     jItem.getJString("content_html"),

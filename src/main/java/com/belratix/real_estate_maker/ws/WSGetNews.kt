@@ -46,7 +46,7 @@ abstract class WSGetNews(context: Context) : WebservicePaginated(context) {
                                     jItem.getJString("title"),
                                     jItem.getJString("description"),
                                     jItem.getJString("content_html"),
-                                    jItem.getJDate() as Calendar?,
+                                    jItem.getJDate() as Calendar,
                                     jItem.getJString("image")
                                 ))
                             } catch (_: Exception) { }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 abstract class WSGetSearchProperties(
     context: Context,
-    internal var businessId: Int = BusinessEnum.BUY.getId(),
+    internal var businessId: Int = BusinessEnum.BUY.id,
     internal var countryId: Int = -1,
     internal var cityId: Int = -1,
     internal var typeId: Int = -1,

@@ -326,6 +326,8 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
+    fun JSONObject.getJInt(key: String) = getJInt(this, key)
+
     fun getJLong(jObject: JSONObject, key: String): Long {
         return try {
             jObject.getLong(key)
@@ -342,6 +344,8 @@ abstract class Webservice(protected var context: Context) {
             ""
         }
     }
+
+    fun JSONObject.getJString(key: String) = getJString(this, key)
 
     /**
      * Falls back to numeric flags: 1 is true, any other number or a missing key (-1) is false.
@@ -362,6 +366,8 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
+    fun JSONObject.getJDouble(key: String) = getJDouble(this, key)
+
     fun getJFloat(jObject: JSONObject, key: String): Float {
         return try {
             // BigDecimal.valueOf goes through the double's decimal string, so 0.1 stays 0.1f.
@@ -371,6 +377,8 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
+    fun JSONObject.getJFloat(key: String) = getJFloat(this, key)
+
     fun getJDate(jObject: JSONObject, key: String = "date"): GregorianCalendar {
         val stringDate = getJString(jObject, key)
         val calendar = GregorianCalendar()
@@ -378,6 +386,8 @@ abstract class Webservice(protected var context: Context) {
         calendar.timeInMillis = if (stringDate.isNotEmpty()) Utils.getTimeInMillis(stringDate, "yyyy-MM-dd") else 0L
         return calendar
     }
+
+    fun JSONObject.getJDate(key: String = "date") = getJDate(this, key)
 
     /**
      * Only the first message for each listed key is kept in errors; absent keys are skipped.
@@ -445,6 +455,8 @@ abstract class Webservice(protected var context: Context) {
             }
         }
     }
+
+    fun JSONObject.getProperties(key: String, array: java.util.ArrayList<Property>) = getProperties(this, key, array)
 
     companion object {
 

@@ -21,7 +21,7 @@ open class SearchParametersFragment: MyFragment() {
     fun initComponents(viewModel: SearchParametersViewModel, binding: SearchParametersBinding) {
         // Uses viewLifecycleOwner, so call this only once the fragment's view exists.
         viewModel.countries.observe(viewLifecycleOwner, object : Observer<ArrayList<Item>> {
-            override fun onChanged(countries: ArrayList<Item>?) {
+            override fun onChanged(countries: ArrayList<Item>) {
                 if (countries != null) {
                     val countriesController: AutoCompleteTextView? = (binding.textFieldCountries.editText as? AutoCompleteTextView)
                     countriesController?.setAdapter(ArrayAdapter(requireContext(), R.layout.list_item, countries))
@@ -60,7 +60,7 @@ open class SearchParametersFragment: MyFragment() {
             }
         })
         viewModel.types.observe(viewLifecycleOwner, object : Observer<ArrayList<Item>> {
-            override fun onChanged(types: ArrayList<Item>?) {
+            override fun onChanged(types: ArrayList<Item>) {
                 if (types != null) {
                     val typesController: AutoCompleteTextView? =
                         binding.textFieldTypes.editText as? AutoCompleteTextView

@@ -13,7 +13,7 @@ import com.belratix.real_estate_maker.ws.WSGetSearchParameters
 
 import java.util.HashMap
 
-class SearchParametersViewModel(
+open class SearchParametersViewModel(
         application: Application,
         val businessId: Int = BusinessEnum.BUY.id,
         val countryId: Int = -1,

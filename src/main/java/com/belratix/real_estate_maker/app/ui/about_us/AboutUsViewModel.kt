@@ -20,7 +20,7 @@ class AboutUsViewModel(application: Application) : MyAndroidViewModel(applicatio
             }
         }
 
-        override fun onError(errorCode: Int, errors: HashMap<*, *>?) {
+        override fun onError(errorCode: Int, errors: HashMap<*, *>) {
             this@AboutUsViewModel.onWSError()
         }
     }

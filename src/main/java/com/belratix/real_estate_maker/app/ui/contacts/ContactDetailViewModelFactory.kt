@@ -9,7 +9,7 @@ class ContactDetailViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The check confirms T accepts a ContactDetailViewModel, which the unchecked cast relies
         // on.
         if (modelClass.isAssignableFrom(ContactDetailViewModel::class.java)) {

@@ -8,7 +8,7 @@ class NewsDetailViewModelFactory(
     private val article: Article
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only NewsDetailViewModel or one of its supertypes can be built; any other class throws.
         if (modelClass.isAssignableFrom(NewsDetailViewModel::class.java)) {
             return NewsDetailViewModel(article) as T

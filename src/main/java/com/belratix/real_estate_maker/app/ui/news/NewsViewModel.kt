@@ -23,8 +23,8 @@ class NewsViewModel(application: Application) : MyAndroidViewModel(application) 
         override fun onSuccess() {
             // Publishes the list the request holds. onWSSuccess gets its size and whether more
             // pages exist.
-            _news.value = getNews()
-            onWSSuccess(getNews().size, hasMore())
+            _news.value = news
+            onWSSuccess(news.size, hasMore())
         }
 
         override fun onError(errorCode: Int, errors: HashMap<*, *>) {

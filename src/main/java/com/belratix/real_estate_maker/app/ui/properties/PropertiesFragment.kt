@@ -185,7 +185,7 @@ class PropertiesFragment : MyFragment() {
       }
     })
     propertiesViewModel.actionSearch.observe(viewLifecycleOwner, Observer {
-      if (it) {
+      if (it == true) {
 
         val intent = Intent(requireContext(), SearchActivity::class.java)
         // Business and room are sent only when set, since -1 means not chosen; the other filters

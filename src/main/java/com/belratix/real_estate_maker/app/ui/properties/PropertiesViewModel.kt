@@ -85,7 +85,7 @@ class PropertiesViewModel(
                 this@PropertiesViewModel.onWSSuccess(buyProperties.size + rentProperties.size)
             }
 
-            override fun onError(errorCode: Int, errors: HashMap<*, *>?) {
+            override fun onError(errorCode: Int, errors: HashMap<*, *>) {
                 // On failure both sections are cleared and flagged as empty, so the screen never
                 // keeps stale results.
                 _buy.value = ArrayList()
@@ -117,7 +117,7 @@ class PropertiesViewModel(
                 this@PropertiesViewModel.onWSSuccess(properties.size)
             }
 
-            override fun onError(errorCode: Int, errors: HashMap<*, *>?) {
+            override fun onError(errorCode: Int, errors: HashMap<*, *>) {
                 _properties.value = ArrayList()
                 this@PropertiesViewModel.onWSError()
             }
@@ -172,13 +172,13 @@ class PropertiesViewModel(
         this.maxValue = maxValue
 
         // The order id is not set here, because getProperties sets it on every call.
-        wsGetSearchProperties.setBusinessId(businessId)
-        wsGetSearchProperties.setCountryId(countryId)
-        wsGetSearchProperties.setCityId(cityId)
-        wsGetSearchProperties.setTypeId(typeId)
-        wsGetSearchProperties.setRoomId(roomId)
-        wsGetSearchProperties.setMinValue(minValue)
-        wsGetSearchProperties.setMaxValue(maxValue)
+        wsGetSearchProperties.businessId = businessId
+        wsGetSearchProperties.countryId = countryId
+        wsGetSearchProperties.cityId = cityId
+        wsGetSearchProperties.typeId = typeId
+        wsGetSearchProperties.roomId = roomId
+        wsGetSearchProperties.minValue = minValue
+        wsGetSearchProperties.maxValue = maxValue
         getProperties(refresh, loading, orderById)
     }
 
@@ -195,7 +195,7 @@ class PropertiesViewModel(
         if (businessId == -1)
             wsGetProperties.execute()
         else {
-            wsGetSearchProperties.setOrderById(orderById)
+            wsGetSearchProperties.orderById = orderById
             wsGetSearchProperties.execute(refresh)
         }
     }

@@ -113,9 +113,9 @@ class SearchFragment : SearchParametersFragment() {
                 val businessId = binding.searchParameters.radioGroupBusiness.checkedItem
                     ?.tag.toString().toInt()
                 intent.putExtra("businessId", businessId)
-                intent.putExtra("countryId", getSelectedCountryId())
-                intent.putExtra("cityId", getSelectedCityId())
-                intent.putExtra("typeId", getSelectedTypeId())
+                intent.putExtra("countryId", selectedCountryId)
+                intent.putExtra("cityId", selectedCityId)
+                intent.putExtra("typeId", selectedTypeId)
                 val roomId = binding.radioGroupRooms.checkedItem?.tag.toString().toInt()
 
                 intent.putExtra("roomId", roomId)

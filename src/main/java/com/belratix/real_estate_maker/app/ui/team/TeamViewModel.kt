@@ -25,7 +25,7 @@ class TeamViewModel(application: Application) : MyAndroidViewModel(application) 
             onWSSuccess(employees.size, hasMore())
         }
 
-        override fun onError(errorCode: Int, errors: HashMap<*, *>?) {
+        override fun onError(errorCode: Int, errors: HashMap<*, *>) {
             onWSError()
         }
     }
