@@ -25,6 +25,12 @@ for aar in "$target"/aar/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -s "$dir/R.txt" ] && [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ]; then packages+=("$pkg"); fi
 done
+# Robolectric's own AARs: their classes go on the test class path only.
+mkdir -p "$target/test-classes"
+for aar in "$target"/test-aar/*.aar; do
+  [ -f "$aar" ] && unzip -q -o -p "$aar" classes.jar > "$target/test-aar.jar" \
+    && unzip -q -o "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/MANIFEST.MF'
+done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \

@@ -19,7 +19,7 @@ class RecursiveRadioGroup @JvmOverloads constructor(context: Context, attrs: Att
         private set
 
     private val listener = CompoundButton.OnCheckedChangeListener { button, isChecked ->
-        if (isChecked) check(button)
+        if (isChecked) check(button) else if (button === checkedItem) checkedItem = null
     }
 
     override fun onViewAdded(child: View) {

@@ -326,7 +326,7 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
-    fun JSONObject.getJInt(key: String) = getJInt(this, key)
+    @JvmName("getJIntOf") fun JSONObject.getJInt(key: String) = getJInt(this, key)
 
     fun getJLong(jObject: JSONObject, key: String): Long {
         return try {
@@ -345,7 +345,7 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
-    fun JSONObject.getJString(key: String) = getJString(this, key)
+    @JvmName("getJStringOf") fun JSONObject.getJString(key: String) = getJString(this, key)
 
     /**
      * Falls back to numeric flags: 1 is true, any other number or a missing key (-1) is false.
@@ -366,7 +366,7 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
-    fun JSONObject.getJDouble(key: String) = getJDouble(this, key)
+    @JvmName("getJDoubleOf") fun JSONObject.getJDouble(key: String) = getJDouble(this, key)
 
     fun getJFloat(jObject: JSONObject, key: String): Float {
         return try {
@@ -377,7 +377,7 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
-    fun JSONObject.getJFloat(key: String) = getJFloat(this, key)
+    @JvmName("getJFloatOf") fun JSONObject.getJFloat(key: String) = getJFloat(this, key)
 
     fun getJDate(jObject: JSONObject, key: String = "date"): GregorianCalendar {
         val stringDate = getJString(jObject, key)
@@ -387,7 +387,7 @@ abstract class Webservice(protected var context: Context) {
         return calendar
     }
 
-    fun JSONObject.getJDate(key: String = "date") = getJDate(this, key)
+    @JvmName("getJDateOf") fun JSONObject.getJDate(key: String = "date") = getJDate(this, key)
 
     /**
      * Only the first message for each listed key is kept in errors; absent keys are skipped.
@@ -456,7 +456,7 @@ abstract class Webservice(protected var context: Context) {
         }
     }
 
-    fun JSONObject.getProperties(key: String, array: java.util.ArrayList<Property>) = getProperties(this, key, array)
+    @JvmName("getPropertiesOf") fun JSONObject.getProperties(key: String, array: java.util.ArrayList<Property>) = getProperties(this, key, array)
 
     companion object {
 
