@@ -1,5 +1,7 @@
 package com.belratix.real_estate_maker
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -14,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.IOException
 import java.net.Socket
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Starts the web service stand-in of stubs/ at the address of the ws_path string resource, once,
@@ -31,15 +36,39 @@ fun startStub() {
     fail("the web service stand-in did not start")
 }
 
-/** Runs the main looper, while requests answer on other threads, until the condition holds. */
-fun idleUntil(condition: () -> Boolean) {
+/**
+ * Runs the main looper, its clock moving on for animations, while requests answer on other
+ * threads, until the condition holds. Robolectric makes no draw passes: the window given is drawn
+ * at each step, so that animations run from drawing (the drawer's) move on.
+ */
+fun idleUntil(window: View? = null, condition: () -> Boolean) {
+    val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     repeat(400) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        window?.draw(canvas)
         if (condition()) return
         Thread.sleep(25)
     }
     fail("timed out waiting")
 }
+
+/** The stand-in's data file, to tell what the screens should show. */
+fun stubData() = JSONObject(File("stubs/data.json").readText())
+
+fun JSONArray.objects() = (0 until length()).map { getJSONObject(it) }
+
+/** The views under this one that show the text. */
+fun View.withText(text: String): List<View> = when {
+    this is TextView && this.text.toString() == text -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).withText(text) }
+    else -> emptyList()
+}
+
+/** A choice of a dropdown field, as a tap on it gives it. */
+fun AutoCompleteTextView.pick(position: Int) =
+    onItemClickListener.onItemClick(null, this, position, position.toLong())
+
+fun AutoCompleteTextView.choices() = (0 until adapter.count).map { adapter.getItem(it).toString() }
 
 /** The fragment shown by the navigation host of MainActivity. */
 fun FragmentActivity.currentFragment(): Fragment =
@@ -48,8 +77,7 @@ fun FragmentActivity.currentFragment(): Fragment =
 /** The texts a user sees under the view, and for a dropdown field the choices it offers. */
 fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
-    view is AutoCompleteTextView -> listOf(view.text.toString() + " " +
-        (0 until (view.adapter?.count ?: 0)).map { view.adapter.getItem(it) }.toString())
+    view is AutoCompleteTextView -> listOf("${view.text} ${view.choices()}")
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()

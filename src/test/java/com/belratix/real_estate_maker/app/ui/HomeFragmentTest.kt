@@ -1,0 +1,66 @@
+package com.belratix.real_estate_maker.app.ui
+
+import android.widget.AutoCompleteTextView
+import androidx.lifecycle.ViewModelProvider
+import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.app.MainActivity
+import com.belratix.real_estate_maker.app.ui.home.HomeViewModel
+import com.belratix.real_estate_maker.app.ui.properties.PropertiesActivity
+import com.belratix.real_estate_maker.choices
+import com.belratix.real_estate_maker.currentFragment
+import com.belratix.real_estate_maker.idleUntil
+import com.belratix.real_estate_maker.objects
+import com.belratix.real_estate_maker.pick
+import com.belratix.real_estate_maker.startStub
+import com.belratix.real_estate_maker.stubData
+import com.belratix.real_estate_maker.withText
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    @Before
+    fun setUp() = startStub()
+
+    private fun MainActivity.field(id: Int) = findViewById<TextInputLayout>(id).editText as AutoCompleteTextView
+
+    private fun startHome(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = ViewModelProvider(activity.currentFragment())[HomeViewModel::class.java]
+        idleUntil { home.loading.value == false }
+        return activity
+    }
+
+    @Test
+    fun searchFormOffersTheServiceChoicesAndOpensTheResultsWithThem() {
+        val activity = startHome()
+        val countries = stubData().getJSONArray("countries").objects()
+        val countriesField = activity.field(R.id.text_field_countries)
+        assertEquals(listOf("Any country") + countries.map { it.getString("description") }, countriesField.choices())
+        assertEquals(listOf("Any type", "House", "Flat"), activity.field(R.id.text_field_types).choices())
+
+        // Picking a country lists its cities.
+        countriesField.pick(2)
+        val cities = countries[1].getJSONArray("city_DS").objects()
+        assertEquals(listOf("Any city") + cities.map { it.getString("description") },
+            activity.field(R.id.text_field_cities).choices())
+        activity.field(R.id.text_field_cities).pick(2)
+        activity.field(R.id.text_field_types).pick(2)
+        activity.findViewById<android.view.View>(R.id.radio_rent).performClick()
+        activity.window.decorView.withText(activity.getString(R.string.home_search_button)).first().performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(PropertiesActivity::class.java.name, intent.component!!.className)
+        assertEquals(2, intent.getIntExtra("businessId", 0))
+        assertEquals(countries[1].getInt("id"), intent.getIntExtra("countryId", 0))
+        assertEquals(cities[1].getInt("id"), intent.getIntExtra("cityId", 0))
+        assertEquals(2, intent.getIntExtra("typeId", 0))
+    }
+}
