@@ -24,7 +24,8 @@ class PropertyFullActivity : MyActivity() {
         // an exception.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            window.insetsController?.hide(WindowInsets.Type.statusBars())
+            // Reading decorView creates the decor, which the window's own controller needs.
+            window.decorView.windowInsetsController?.hide(WindowInsets.Type.statusBars())
         } else {
             @Suppress("DEPRECATION")
             window.setFlags(
