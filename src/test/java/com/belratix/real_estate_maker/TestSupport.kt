@@ -10,6 +10,11 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.belratix.real_estate_maker.app.MainActivity
+import com.belratix.real_estate_maker.common.view_models.MyAndroidViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +74,19 @@ fun AutoCompleteTextView.pick(position: Int) =
     onItemClickListener.onItemClick(null, this, position, position.toLong())
 
 fun AutoCompleteTextView.choices() = (0 until adapter.count).map { adapter.getItem(it).toString() }
+
+/**
+ * MainActivity on the screen of a drawer destination, its fragment of class F and view model of
+ * class VM, once the screen's first request has answered.
+ */
+inline fun <reified F : Fragment, reified VM : MyAndroidViewModel> showScreen(destination: Int): Pair<MainActivity, VM> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.findNavController(R.id.nav_host_fragment).navigate(destination)
+    idleUntil { activity.currentFragment() is F }
+    val viewModel = ViewModelProvider(activity.currentFragment())[VM::class.java]
+    idleUntil { viewModel.loading.value == false }
+    return activity to viewModel
+}
 
 /** The fragment shown by the navigation host of MainActivity. */
 fun FragmentActivity.currentFragment(): Fragment =

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.belratix.real_estate_maker.R
 import com.belratix.real_estate_maker.app.MainActivity
@@ -14,10 +13,10 @@ import com.belratix.real_estate_maker.app.ui.properties.PropertiesFragment
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel
 import com.belratix.real_estate_maker.app.ui.properties.SearchActivity
 import com.belratix.real_estate_maker.app.ui.properties.SearchViewModel
-import com.belratix.real_estate_maker.currentFragment
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.objects
 import com.belratix.real_estate_maker.pick
+import com.belratix.real_estate_maker.showScreen
 import com.belratix.real_estate_maker.startStub
 import com.belratix.real_estate_maker.stubData
 import com.belratix.real_estate_maker.withText
@@ -51,11 +50,7 @@ class PropertiesFragmentTest {
 
     /** MainActivity on the properties overview, and the list of one business after its "see all". */
     private fun seeAll(section: Int): Pair<MainActivity, PropertiesViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_properties)
-        idleUntil { activity.currentFragment() is PropertiesFragment }
-        val viewModel = ViewModelProvider(activity.currentFragment())[PropertiesViewModel::class.java]
-        idleUntil { viewModel.loading.value == false }
+        val (activity, viewModel) = showScreen<PropertiesFragment, PropertiesViewModel>(R.id.nav_properties)
         assertEquals(properties.count { it.getInt("business_id") == 1 },
             activity.findViewById<ViewPager2>(R.id.pager_buy).adapter!!.itemCount)
         assertEquals(properties.count { it.getInt("business_id") == 2 },
