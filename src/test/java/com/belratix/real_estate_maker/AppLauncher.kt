@@ -1,10 +1,12 @@
 package com.belratix.real_estate_maker
 
 import android.app.Activity
+import android.widget.AutoCompleteTextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.belratix.real_estate_maker.app.ui.home.HomeViewModel
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command of the README (not a test): starts the web service stand-in, then the app's
- * launcher activity, waits for Home's request to answer and prints what the screen shows.
+ * launcher activity, waits for Home's request to answer and prints what the screen shows, then the
+ * cities that each country picked lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -28,5 +31,13 @@ class AppLauncher {
         idleUntil { home.loading.value == false }
         println("${activity.javaClass.simpleName} on ${activity.currentFragment().javaClass.simpleName}:")
         texts(activity.window.decorView).forEach { println("  $it") }
+
+        // The cities follow the country picked.
+        val countries = activity.findViewById<TextInputLayout>(R.id.text_field_countries).editText as AutoCompleteTextView
+        val cities = activity.findViewById<TextInputLayout>(R.id.text_field_cities).editText as AutoCompleteTextView
+        for (position in 1 until countries.adapter.count) {
+            countries.pick(position)
+            println("Cities of ${countries.adapter.getItem(position)}: ${cities.choices()}")
+        }
     }
 }
