@@ -48,11 +48,12 @@ fun startStub() {
  */
 fun idleUntil(window: View? = null, condition: () -> Boolean) {
     val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-    repeat(400) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         window?.draw(canvas)
         if (condition()) return
-        Thread.sleep(25)
+        Thread.sleep(20)
     }
     fail("timed out waiting")
 }

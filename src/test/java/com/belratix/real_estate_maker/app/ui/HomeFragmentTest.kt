@@ -31,16 +31,15 @@ class HomeFragmentTest {
 
     private fun MainActivity.field(id: Int) = findViewById<TextInputLayout>(id).editText as AutoCompleteTextView
 
-    private fun startHome(): MainActivity {
+    @Test
+    fun searchFormOffersTheServiceChoicesAndOpensTheResultsWithThem() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = ViewModelProvider(activity.currentFragment())[HomeViewModel::class.java]
         idleUntil { home.loading.value == false }
-        return activity
-    }
+        // The about image becomes the main image, of this screen and of those created later.
+        assertEquals(stubData().getString("about_image"), home.mainImage.value)
+        assertEquals(stubData().getString("about_image"), HomeViewModel(activity.application).mainImage.value)
 
-    @Test
-    fun searchFormOffersTheServiceChoicesAndOpensTheResultsWithThem() {
-        val activity = startHome()
         val countries = stubData().getJSONArray("countries").objects()
         val countriesField = activity.field(R.id.text_field_countries)
         assertEquals(listOf("Any country") + countries.map { it.getString("description") }, countriesField.choices())
