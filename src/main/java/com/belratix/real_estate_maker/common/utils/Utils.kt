@@ -25,10 +25,11 @@ object Utils {
     }
 
     /**
-     * Throws ParseException when the date doesn't match the format.
+     * Reads a date of the web service (a fixed format, so not in the device's locale); throws
+     * ParseException when the date doesn't match the format.
      */
     fun getTimeInMillis(date: String, format: String): Long =
-        SimpleDateFormat(format, Locale.getDefault()).parse(date)!!.time
+        SimpleDateFormat(format, Locale.US).parse(date)!!.time
 
     /**
      * Does nothing when no app on the device handles the intent.
