@@ -1,5 +1,7 @@
 package com.belratix.real_estate_maker.app.ui
 
+import android.app.Application
+import android.content.Context
 import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
 import com.belratix.real_estate_maker.R
@@ -36,9 +38,14 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = ViewModelProvider(activity.currentFragment())[HomeViewModel::class.java]
         idleUntil { home.loading.value == false }
-        // The about image becomes the main image, of this screen and of those created later.
-        assertEquals(stubData().getString("about_image"), home.mainImage.value)
-        assertEquals(stubData().getString("about_image"), HomeViewModel(activity.application).mainImage.value)
+        // The about image becomes the main image, and is saved for the screens created later.
+        val aboutImage = stubData().getString("about_image")
+        assertEquals(aboutImage, home.mainImage.value)
+        val saved = home.getApplication<Application>().run {
+            getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .getString(getString(R.string.saved_main_image), "")
+        }
+        assertEquals(aboutImage, saved)
 
         val countries = stubData().getJSONArray("countries").objects()
         val countriesField = activity.field(R.id.text_field_countries)
