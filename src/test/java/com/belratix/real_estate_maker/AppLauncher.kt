@@ -1,12 +1,10 @@
 package com.belratix.real_estate_maker
 
 import android.app.Activity
-import android.widget.AutoCompleteTextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.belratix.real_estate_maker.app.ui.home.HomeViewModel
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,8 +31,8 @@ class AppLauncher {
         texts(activity.window.decorView).forEach { println("  $it") }
 
         // The cities follow the country picked.
-        val countries = activity.findViewById<TextInputLayout>(R.id.text_field_countries).editText as AutoCompleteTextView
-        val cities = activity.findViewById<TextInputLayout>(R.id.text_field_cities).editText as AutoCompleteTextView
+        val countries = activity.field(R.id.text_field_countries)
+        val cities = activity.field(R.id.text_field_cities)
         for (position in 1 until countries.adapter.count) {
             countries.pick(position)
             println("Cities of ${countries.adapter.getItem(position)}: ${cities.choices()}")

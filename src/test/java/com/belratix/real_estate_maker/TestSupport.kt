@@ -1,5 +1,6 @@
 package com.belratix.real_estate_maker
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.belratix.real_estate_maker.app.MainActivity
 import com.belratix.real_estate_maker.common.view_models.MyAndroidViewModel
+import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
@@ -69,6 +71,13 @@ fun View.withText(text: String): List<View> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).withText(text) }
     else -> emptyList()
 }
+
+/** A click on the left (0) or right (2) action of the screen's toolbar. */
+fun Activity.clickToolbar(position: Int) =
+    findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(position).performClick()
+
+/** The dropdown of a search form field. */
+fun Activity.field(id: Int) = findViewById<TextInputLayout>(id).editText as AutoCompleteTextView
 
 /** A choice of a dropdown field, as a tap on it gives it. */
 fun AutoCompleteTextView.pick(position: Int) =

@@ -1,11 +1,11 @@
 package com.belratix.real_estate_maker.app
 
-import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.belratix.real_estate_maker.R
 import com.belratix.real_estate_maker.app.ui.home.HomeFragment
 import com.belratix.real_estate_maker.app.ui.news.NewsFragment
+import com.belratix.real_estate_maker.clickToolbar
 import com.belratix.real_estate_maker.currentFragment
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.startStub
@@ -34,7 +34,7 @@ class MainActivityTest {
         assertEquals(7, menu.adapter!!.itemCount)
 
         // The menu action of the screen's toolbar opens the drawer.
-        activity.findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(0).performClick()
+        activity.clickToolbar(0)
         idleUntil(window) { drawer.isOpen }
         menu.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertTrue(activity.currentFragment() is HomeFragment)

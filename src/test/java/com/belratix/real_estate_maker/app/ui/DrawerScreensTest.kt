@@ -26,6 +26,7 @@ import com.belratix.real_estate_maker.app.ui.news.NewsFragment
 import com.belratix.real_estate_maker.app.ui.news.NewsViewModel
 import com.belratix.real_estate_maker.app.ui.team.TeamFragment
 import com.belratix.real_estate_maker.app.ui.team.TeamViewModel
+import com.belratix.real_estate_maker.clickToolbar
 import com.belratix.real_estate_maker.currentFragment
 import com.belratix.real_estate_maker.data.Contact
 import com.belratix.real_estate_maker.databinding.ActivityContactDetailBinding
@@ -76,7 +77,7 @@ class DrawerScreensTest {
     }
 
     private fun AppCompatActivity.back() {
-        findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(0).performClick()
+        clickToolbar(0)
         assertTrue(isFinishing)
     }
 

@@ -2,7 +2,6 @@ package com.belratix.real_estate_maker.app.ui
 
 import android.app.Application
 import android.content.Context
-import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
 import com.belratix.real_estate_maker.R
 import com.belratix.real_estate_maker.app.MainActivity
@@ -10,13 +9,13 @@ import com.belratix.real_estate_maker.app.ui.home.HomeViewModel
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesActivity
 import com.belratix.real_estate_maker.choices
 import com.belratix.real_estate_maker.currentFragment
+import com.belratix.real_estate_maker.field
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.objects
 import com.belratix.real_estate_maker.pick
 import com.belratix.real_estate_maker.startStub
 import com.belratix.real_estate_maker.stubData
 import com.belratix.real_estate_maker.withText
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +29,6 @@ class HomeFragmentTest {
 
     @Before
     fun setUp() = startStub()
-
-    private fun MainActivity.field(id: Int) = findViewById<TextInputLayout>(id).editText as AutoCompleteTextView
 
     @Test
     fun searchFormOffersTheServiceChoicesAndOpensTheResultsWithThem() {

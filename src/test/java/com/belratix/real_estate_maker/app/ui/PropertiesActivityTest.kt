@@ -2,7 +2,6 @@ package com.belratix.real_estate_maker.app.ui
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belratix.real_estate_maker.R
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesActivity
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel
+import com.belratix.real_estate_maker.clickToolbar
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.objects
 import com.belratix.real_estate_maker.startStub
@@ -57,7 +57,7 @@ class PropertiesActivityTest {
         activity.findViewById<Spinner>(R.id.spinner_order_by).setSelection(1, false)
         idleUntil { viewModel.titles() == buy.sortedByDescending { it.getInt("value") }.map { it.getString("title") } }
 
-        activity.findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(0).performClick()
+        activity.clickToolbar(0)
         assertTrue(activity.isFinishing)
     }
 

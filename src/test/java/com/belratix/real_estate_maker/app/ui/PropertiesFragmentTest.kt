@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.belratix.real_estate_maker.R
@@ -13,6 +12,8 @@ import com.belratix.real_estate_maker.app.ui.properties.PropertiesFragment
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel
 import com.belratix.real_estate_maker.app.ui.properties.SearchActivity
 import com.belratix.real_estate_maker.app.ui.properties.SearchViewModel
+import com.belratix.real_estate_maker.clickToolbar
+import com.belratix.real_estate_maker.field
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.objects
 import com.belratix.real_estate_maker.pick
@@ -21,7 +22,6 @@ import com.belratix.real_estate_maker.startStub
 import com.belratix.real_estate_maker.stubData
 import com.belratix.real_estate_maker.withText
 import com.google.android.material.slider.RangeSlider
-import com.google.android.material.textfield.TextInputLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,7 +71,7 @@ class PropertiesFragmentTest {
     @Test
     fun searchActionRefinesTheListThroughSearchActivity() {
         val (activity, viewModel) = seeAll(0)
-        activity.findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(2).performClick()
+        activity.clickToolbar(2)
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(SearchActivity::class.java.name, request.component!!.className)
         assertEquals(1, request.getIntExtra("businessId", 0))
@@ -81,7 +81,7 @@ class PropertiesFragmentTest {
         idleUntil { searchViewModel.loading.value == false }
         val values = properties.map { it.getInt("value").toFloat() }
         assertEquals(listOf(values.min(), values.max()), search.findViewById<RangeSlider>(R.id.range_slider).values)
-        (search.findViewById<TextInputLayout>(R.id.text_field_countries).editText as AutoCompleteTextView).pick(1)
+        search.field(R.id.text_field_countries).pick(1)
         val rooms = search.findViewById<ViewGroup>(R.id.radio_group_rooms)
         ((rooms.getChildAt(2) as ViewGroup).getChildAt(0)).performClick()
         search.window.decorView.withText(search.getString(R.string.search)).first().performClick()

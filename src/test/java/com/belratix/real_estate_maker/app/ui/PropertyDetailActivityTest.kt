@@ -2,7 +2,6 @@ package com.belratix.real_estate_maker.app.ui
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +13,7 @@ import com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel
 import com.belratix.real_estate_maker.app.ui.properties.PropertyDetailActivity
 import com.belratix.real_estate_maker.app.ui.properties.PropertyFullActivity
 import com.belratix.real_estate_maker.data.Property
+import com.belratix.real_estate_maker.clickToolbar
 import com.belratix.real_estate_maker.idleUntil
 import com.belratix.real_estate_maker.startStub
 import com.belratix.real_estate_maker.texts
@@ -81,7 +81,7 @@ class PropertyDetailActivityTest {
         assertEquals(PropertyFullActivity::class.java.name, full.component!!.className)
         assertEquals(property.images[0], full.getStringExtra(PropertyFullActivity.EXTRA_CURRENT_IMAGE))
 
-        activity.findViewById<ViewGroup>(R.id.fake_toolbar).getChildAt(0).performClick()
+        activity.clickToolbar(0)
         assertTrue(activity.isFinishing)
     }
 
