@@ -2,7 +2,8 @@
 """Stand-in for the app's web service (local test server, standard library only).
 
 Usage:
-    python3 stubs/ws_server.py [--port N]      # listens on 127.0.0.1, port 18080 by default
+    python3 stubs/ws_server.py [--port N] [--tls-port M]
+        # listens on 127.0.0.1: plain HTTP on port 18080 and HTTPS on port 18443 by default
 
 Every answer is computed from stubs/data.json, which is re-read on each request, so editing
 the data changes the answers without a restart. Requests need an "App-Id: real-estate-maker"
@@ -15,14 +16,20 @@ and ignored):
 Success: {"hasError":0,"results":{"isValid":true,"content":...}}.
 Bad parameter: HTTP 200 {"hasError":1,"results":{"isValid":false,"validationErrors":{...}}}.
 Unknown path: HTTP 404.
+Images: GET /img/<name> answers the placeholder stubs/img.png, with no App-Id needed; the app
+loads them over HTTPS, which the second listener speaks with the test-only certificate
+stubs/tls_cert.pem (the JVM that hosts the app trusts it through stubs/truststore.p12).
 """
 import argparse
 import json
 import os
+import ssl
+import threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
-DATA_FILE = os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json")
+HERE = os.path.dirname(os.path.abspath(__file__))
+DATA_FILE = os.path.join(HERE, "data.json")
 APP_ID = "real-estate-maker"
 PROPERTY_KEYS = ("title", "description", "content_html", "value", "type_id", "business_id",
                  "country", "city", "video_url", "rooms", "gross_area", "featured_image", "images")
@@ -150,6 +157,9 @@ def error_envelope(errors):
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         url = urlsplit(self.path)
+        if url.path.startswith("/img/"):
+            with open(os.path.join(HERE, "img.png"), "rb") as f:
+                return self.send_body(200, "image/png", f.read())
         if self.headers.get("App-Id") != APP_ID:
             return self.send_json(401, error_envelope({"App-Id": ["Missing or unknown App-Id."]}))
         endpoint = ENDPOINTS.get(url.path[len("/api/"):]) if url.path.startswith("/api/") else None
@@ -163,9 +173,12 @@ class Handler(BaseHTTPRequestHandler):
         self.send_json(200, {"hasError": 0, "results": {"isValid": True, "content": content}})
 
     def send_json(self, status, body):
-        payload = json.dumps(body, ensure_ascii=False).encode("utf-8")
+        self.send_body(status, "application/json; charset=utf-8",
+                       json.dumps(body, ensure_ascii=False).encode("utf-8"))
+
+    def send_body(self, status, content_type, payload):
         self.send_response(status)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", content_type)
         self.send_header("Content-Length", str(len(payload)))
         self.end_headers()
         self.wfile.write(payload)
@@ -177,15 +190,23 @@ class Handler(BaseHTTPRequestHandler):
 def main():
     parser = argparse.ArgumentParser(description="Stand-in for the app's web service.")
     parser.add_argument("--port", type=int, default=18080)
-    port = parser.parse_args().port
-    server = ThreadingHTTPServer(("127.0.0.1", port), Handler)
-    print("ws_server listening on http://127.0.0.1:%d/api/" % port, flush=True)
+    parser.add_argument("--tls-port", type=int, default=18443)
+    args = parser.parse_args()
+    tls_server = ThreadingHTTPServer(("127.0.0.1", args.tls_port), Handler)
+    context = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+    context.load_cert_chain(os.path.join(HERE, "tls_cert.pem"), os.path.join(HERE, "tls_key.pem"))
+    tls_server.socket = context.wrap_socket(tls_server.socket, server_side=True)
+    threading.Thread(target=tls_server.serve_forever, daemon=True).start()
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print("ws_server listening on http://127.0.0.1:%d/api/ and https://127.0.0.1:%d/img/"
+          % (args.port, args.tls_port), flush=True)
     try:
         server.serve_forever()
     except KeyboardInterrupt:
         pass
     finally:
         server.server_close()
+        tls_server.server_close()
 
 
 if __name__ == "__main__":

@@ -1,7 +1,9 @@
 package com.belratix.real_estate_maker.app.ui
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +21,7 @@ import com.belratix.real_estate_maker.startStub
 import com.belratix.real_estate_maker.texts
 import com.belratix.real_estate_maker.withText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +69,9 @@ class PropertyDetailActivityTest {
             .contains(property.content.substringAfter("<body>").substringBefore("</body>")))
         val pager = activity.findViewById<ViewPager2>(R.id.pager_images)
         assertEquals(property.images.size, pager.adapter!!.itemCount)
+        val image = pager.page(0).findViewById<ImageView>(R.id.image)
+        idleUntil { image.drawable is BitmapDrawable }
+        assertNotEquals(R.drawable.ic_broken_image, shadowOf(image.drawable).createdFromResId)
 
         activity.findViewById<View>(R.id.btn_share).performClick()
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
