@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -79,9 +80,9 @@ fun Activity.clickToolbar(position: Int) =
 /** The dropdown of a search form field. */
 fun Activity.field(id: Int) = findViewById<TextInputLayout>(id).editText as AutoCompleteTextView
 
-/** A choice of a dropdown field, as a tap on it gives it. */
-fun AutoCompleteTextView.pick(position: Int) =
-    onItemClickListener.onItemClick(null, this, position, position.toLong())
+/** A choice of a dropdown field, as a tap on its list (the field's adapter, filtered) gives it. */
+fun AutoCompleteTextView.pick(position: Int) = onItemClickListener.onItemClick(
+    ListView(context).also { it.adapter = adapter }, this, position, position.toLong())
 
 fun AutoCompleteTextView.choices() = (0 until adapter.count).map { adapter.getItem(it).toString() }
 

@@ -51,9 +51,11 @@ open class SearchParametersFragment: MyFragment() {
                             id: Long
                         ) {
                             // The default selected of -1 clears the city text and selectedCityId
-                            // when the country changes.
-                            updateCities(countries[position].subItems, binding)
-                            selectedCountryId = countries[position].id
+                            // when the country changes. The position is in the list as shown,
+                            // which typing may have filtered.
+                            val country = parent!!.getItemAtPosition(position) as Item
+                            updateCities(country.subItems, binding)
+                            selectedCountryId = country.id
                         }
                     })
                 }
@@ -79,14 +81,15 @@ open class SearchParametersFragment: MyFragment() {
                             position: Int,
                             id: Long
                         ) {
-                            selectedTypeId = types[position].id
+                            selectedTypeId = (parent!!.getItemAtPosition(position) as Item).id
                         }
                     })
-                    // Shows the preset type's text only. selectedTypeId is not changed here.
+                    // Shows and selects the preset type.
                     if (viewModel.typeId != -1) {
                         for (t in types) {
                             if (t.id == viewModel.typeId) {
                                 typesController?.setText(t.description, false)
+                                selectedTypeId = t.id
                                 break
                             }
                         }
@@ -113,7 +116,7 @@ open class SearchParametersFragment: MyFragment() {
         }
         // Takes selected as given, whether or not a city with that id was found.
         selectedCityId = selected
-        // The listener is replaced on every call, so taps index into the current cities list.
+        // The listener is replaced on every call, so taps pick from the current cities list.
         citiesController?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(
                 parent: AdapterView<*>?,
@@ -121,7 +124,7 @@ open class SearchParametersFragment: MyFragment() {
                 position: Int,
                 id: Long
             ) {
-                selectedCityId = cities[position].id
+                selectedCityId = (parent!!.getItemAtPosition(position) as Item).id
             }
         })
     }

@@ -66,4 +66,25 @@ class HomeFragmentTest {
         assertEquals(cities[1].getInt("id"), intent.getIntExtra("cityId", 0))
         assertEquals(2, intent.getIntExtra("typeId", 0))
     }
+
+    @Test
+    fun aChoiceTappedInAFilteredListPicksThatChoice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = ViewModelProvider(activity.currentFragment())[HomeViewModel::class.java]
+        idleUntil { home.loading.value == false }
+        // Typing narrows each dropdown to one choice, which the tap then picks.
+        fun typeAndPick(field: Int, text: String) = activity.field(field).run {
+            setText(text)
+            idleUntil { adapter.count == 1 }
+            pick(0)
+        }
+        typeAndPick(R.id.text_field_countries, "Fra")
+        assertEquals(listOf("Any city", "Lyon", "Bordeaux", "Nice"), activity.field(R.id.text_field_cities).choices())
+        typeAndPick(R.id.text_field_cities, "Ni")
+        typeAndPick(R.id.text_field_types, "Fl")
+        activity.window.decorView.withText(activity.getString(R.string.home_search_button)).first().performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(3, 8, 2), listOf("countryId", "cityId", "typeId").map { intent.getIntExtra(it, 0) })
+    }
 }

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -93,6 +94,28 @@ class PropertiesFragmentTest {
         assertEquals(titles(properties.filter {
             it.getInt("business_id") == 1 && it.getInt("country_id") == 1 && it.getString("rooms") == "2"
         }), viewModel.titles())
+    }
+
+    @Test
+    fun aResultWithOnlyTheBusinessListsAllOfThatBusiness() {
+        val (activity, viewModel) = seeAll(0)
+        activity.clickToolbar(2)
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("businessId", 2))
+        idleUntil { viewModel.loading.value == false && viewModel.businessId == 2 }
+        assertEquals(titles(properties.filter { it.getInt("business_id") == 2 }), viewModel.titles())
+    }
+
+    @Test
+    fun searchRecreatedKeepsOneFormAndHandsBackThePresetType() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java)
+            .putExtra("businessId", 1).putExtra("typeId", 2)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().recreate().get()
+        assertEquals(1, search.supportFragmentManager.fragments.size)
+        val searchViewModel = ViewModelProvider(search.supportFragmentManager.fragments.first())[SearchViewModel::class.java]
+        idleUntil { searchViewModel.loading.value == false }
+        search.window.decorView.withText(search.getString(R.string.search)).first().performClick()
+        assertEquals(2, shadowOf(search).resultIntent.getIntExtra("typeId", 0))
     }
 
     @Test

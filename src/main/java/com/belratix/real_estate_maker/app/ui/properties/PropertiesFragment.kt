@@ -244,10 +244,10 @@ class PropertiesFragment : MyFragment() {
           true, //clean
           true, //getProperties
           data.getIntExtra("businessId", BusinessEnum.BUY.id),
-          data.getIntExtra("countryId", BusinessEnum.BUY.id),
-          data.getIntExtra("cityId", BusinessEnum.BUY.id),
-          data.getIntExtra("typeId", BusinessEnum.BUY.id),
-          data.getIntExtra("roomId", BusinessEnum.BUY.id),
+          data.getIntExtra("countryId", -1),
+          data.getIntExtra("cityId", -1),
+          data.getIntExtra("typeId", -1),
+          data.getIntExtra("roomId", -1),
           minValue = data.getFloatExtra("minValue", -1f),
           maxValue = data.getFloatExtra("maxValue", -1f)
         )

@@ -21,8 +21,9 @@ class SearchActivity : AppCompatActivity(R.layout.activity_search) {
         val minValue = intent.getFloatExtra("minValue", -1f)
         val maxValue = intent.getFloatExtra("maxValue", -1f)
 
-        // Every extra is forwarded, so each argument key is present in the fragment.
-        supportFragmentManager.beginTransaction().apply {
+        // Every extra is forwarded, so each argument key is present in the fragment. A recreated
+        // activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             setReorderingAllowed(true)
             add(
                 R.id.fragment_container_view,
