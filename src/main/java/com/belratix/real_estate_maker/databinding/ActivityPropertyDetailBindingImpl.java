@@ -343,7 +343,7 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
                     viewModelPropertyGetValueCountry = viewModelPropertyGetValue.getCountry();
                 }
                 int viewModelPropertyGetValueTypeNameResourceId = viewModelPropertyGetValueType != null ? viewModelPropertyGetValueType.getNameResourceId() : 0;
-                boolean viewModelPropertyGetValueRoomsIsEmpty = viewModelPropertyGetValueRooms != null ? viewModelPropertyGetValueRooms.isEmpty() : false;
+                boolean viewModelPropertyGetValueRoomsIsEmpty = viewModelPropertyGetValueRooms != null ? viewModelPropertyGetValueRooms.isEmpty() : true;
                 int viewModelPropertyGetValueBusinessLabelResourceId = 0;
                 int viewModelPropertyGetValueBusinessIconResourceId = 0;
                 if (viewModelPropertyGetValueBusiness != null) {
@@ -352,10 +352,12 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
                 }
                 // The location format takes the country first, then the city.
                 locationText = textLocation.getResources().getString(com.belratix.real_estate_maker.R.string.location, viewModelPropertyGetValueCountry, viewModelPropertyGetValueCity);
-                viewModelPropertyGetValueTypeName = getRoot().getContext().getString(viewModelPropertyGetValueTypeNameResourceId);
+                viewModelPropertyGetValueTypeName = viewModelPropertyGetValueTypeNameResourceId != 0 ? getRoot().getContext().getString(viewModelPropertyGetValueTypeNameResourceId) : null;
                 viewModelPropertyGetValueRoomsNotEmpty = !viewModelPropertyGetValueRoomsIsEmpty;
-                viewModelPropertyGetValueBusinessLabel = getRoot().getContext().getString(viewModelPropertyGetValueBusinessLabelResourceId);
-                viewModelPropertyGetValueBusinessIcon = getRoot().getContext().getDrawable(viewModelPropertyGetValueBusinessIconResourceId);
+                if (viewModelPropertyGetValueBusiness != null) {
+                    viewModelPropertyGetValueBusinessLabel = getRoot().getContext().getString(viewModelPropertyGetValueBusinessLabelResourceId);
+                    viewModelPropertyGetValueBusinessIcon = getRoot().getContext().getDrawable(viewModelPropertyGetValueBusinessIconResourceId);
+                }
                 // Flags 0x10 and 0x20 are set only on the local copy, and they choose the rooms
                 // label branch for this pass alone.
                 if(viewModelPropertyGetValueRoomsNotEmpty) {
@@ -369,9 +371,10 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
 
         java.lang.String roomsQuantityString = null;
         if ((dirtyFlags & 0x20L) != 0) {
-            // The rooms string is parsed as a decimal integer, so "3" selects the plural form for
-            // 3 and fills in 3.
-            java.lang.Integer roomsInteger = java.lang.Integer.valueOf(viewModelPropertyGetValueRooms);
+            // The rooms string is read as a decimal integer, so "3" selects the plural form for 3
+            // and fills in 3; a value that is no plain integer, such as "3+", counts as 0.
+            java.lang.Integer roomsInteger = kotlin.text.StringsKt.toIntOrNull(viewModelPropertyGetValueRooms);
+            if (roomsInteger == null) roomsInteger = 0;
             getRoot().getResources().getQuantityString(com.belratix.real_estate_maker.R.plurals.rooms, roomsInteger.intValue(), roomsInteger);
             roomsQuantityString = getRoot().getResources().getQuantityString(com.belratix.real_estate_maker.R.plurals.rooms, roomsInteger.intValue(), roomsInteger);
         }

@@ -129,17 +129,17 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
         Drawable drawable = mDrawable;
         boolean androidxDatabindingViewDataBindingSafeUnboxChecked = false;
 
-        // 0x9 is quantity (0x1) or invalidate-all (0x8). The first pass always lands here, so
-        // quantity must already be non-null because intValue() is called on it. It serves as both
-        // the plural count and the format argument.
+        // 0x9 is quantity (0x1) or invalidate-all (0x8). The first pass always lands here; safeUnbox
+        // counts a quantity not yet set as 0. It serves as both the plural count and the format
+        // argument.
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
                     // read mboundView1.getResources().getQuantityString(R.plurals.rooms, quantity, quantity)
                     quantityPluralsRoomsQuantityQuantity = mboundView1.getResources().getQuantityString(
-                        R.plurals.rooms, quantity.intValue(), quantity);
-            quantityPluralsRoomsQuantityQuantity = mboundView1.getResources().getQuantityString(R.plurals.rooms, quantity.intValue(), quantity);
+                        R.plurals.rooms, androidx.databinding.ViewDataBinding.safeUnbox(quantity), quantity);
+            quantityPluralsRoomsQuantityQuantity = mboundView1.getResources().getQuantityString(R.plurals.rooms, androidx.databinding.ViewDataBinding.safeUnbox(quantity), quantity);
         }
         // 0xa is checked (0x2) or invalidate-all. safeUnbox turns a null checked into false.
         if ((dirtyFlags & 0xaL) != 0) {

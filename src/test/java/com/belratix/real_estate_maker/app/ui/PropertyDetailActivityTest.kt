@@ -92,6 +92,14 @@ class PropertyDetailActivityTest {
     }
 
     @Test
+    fun roomsThatAreNoPlainNumberAreShownAsGiven() {
+        val property = clickedProperty().getParcelableExtra<Property>("property")!!.copy(rooms = "3+")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PropertyDetailActivity::class.java).putExtra("property", property)
+        val activity = Robolectric.buildActivity(PropertyDetailActivity::class.java, intent).setup().get()
+        assertTrue(texts(activity.window.decorView).contains("3+"))
+    }
+
+    @Test
     fun fullScreenImagesStartOnTheClickedOne() {
         val property = clickedProperty().getParcelableExtra<Property>("property")!!
         val intent = Intent(RuntimeEnvironment.getApplication(), PropertyFullActivity::class.java)
