@@ -195,8 +195,10 @@ abstract class Webservice(protected var context: Context) {
 
     private fun getResponse(response: String): JSONObject {
         try {
-            // JSON nulls are turned into empty strings before parsing
-            val fixedResponse = response.replace(": null".toRegex(), ": \"\"").replace(":null".toRegex(), ":\"\"")
+            // JSON null values are turned into empty strings before parsing; string values are
+            // matched whole, so text inside them stays as it is.
+            val fixedResponse = "\"(?:[^\"\\\\]++|\\\\.)*+\"|:( ?)null\\b".toRegex()
+                .replace(response) { if (it.value.startsWith("\"")) it.value else ":${it.groupValues[1]}\"\"" }
             return JSONObject(fixedResponse)
         } catch (e: Exception) {
             success = false
@@ -297,11 +299,14 @@ abstract class Webservice(protected var context: Context) {
     }
 
     private fun registerConnectionReceiver() {
+        // One receiver at a time: a repeated offline call replaces the earlier one.
+        unregisterConnectionReceiver()
         connectionReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
                     if (!Utils.checkConnection(context)) return
-                    // Re-sends the request with the current method once connectivity is back.
+                    // Re-sends the request with the current method once connectivity is back, once.
+                    unregisterConnectionReceiver()
                     executeMethod()
                 }
             }
@@ -315,6 +320,7 @@ abstract class Webservice(protected var context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        connectionReceiver = null
 
     }
 

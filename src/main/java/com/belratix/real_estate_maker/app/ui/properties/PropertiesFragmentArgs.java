@@ -110,25 +110,25 @@ public class PropertiesFragmentArgs implements NavArgs {
     if (arguments.containsKey("businessId") != that.arguments.containsKey("businessId")) {
       return false;
     }
-    if (getBusinessId() != that.getBusinessId()) {
+    if (arguments.containsKey("businessId") && getBusinessId() != that.getBusinessId()) {
       return false;
     }
     if (arguments.containsKey("countryId") != that.arguments.containsKey("countryId")) {
       return false;
     }
-    if (getCountryId() != that.getCountryId()) {
+    if (arguments.containsKey("countryId") && getCountryId() != that.getCountryId()) {
       return false;
     }
     if (arguments.containsKey("cityId") != that.arguments.containsKey("cityId")) {
       return false;
     }
-    if (getCityId() != that.getCityId()) {
+    if (arguments.containsKey("cityId") && getCityId() != that.getCityId()) {
       return false;
     }
     if (arguments.containsKey("typeId") != that.arguments.containsKey("typeId")) {
       return false;
     }
-    if (getTypeId() != that.getTypeId()) {
+    if (arguments.containsKey("typeId") && getTypeId() != that.getTypeId()) {
       return false;
     }
     return true;
