@@ -349,15 +349,13 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
                 if (viewModelPropertyGetValueBusiness != null) {
                     viewModelPropertyGetValueBusinessLabelResourceId = viewModelPropertyGetValueBusiness.getLabelResourceId();
                     viewModelPropertyGetValueBusinessIconResourceId = viewModelPropertyGetValueBusiness.getIconResourceId();
+                    viewModelPropertyGetValueBusinessLabel = getRoot().getContext().getString(viewModelPropertyGetValueBusinessLabelResourceId);
+                    viewModelPropertyGetValueBusinessIcon = getRoot().getContext().getDrawable(viewModelPropertyGetValueBusinessIconResourceId);
                 }
                 // The location format takes the country first, then the city.
                 locationText = textLocation.getResources().getString(com.belratix.real_estate_maker.R.string.location, viewModelPropertyGetValueCountry, viewModelPropertyGetValueCity);
                 viewModelPropertyGetValueTypeName = viewModelPropertyGetValueTypeNameResourceId != 0 ? getRoot().getContext().getString(viewModelPropertyGetValueTypeNameResourceId) : null;
                 viewModelPropertyGetValueRoomsNotEmpty = !viewModelPropertyGetValueRoomsIsEmpty;
-                if (viewModelPropertyGetValueBusiness != null) {
-                    viewModelPropertyGetValueBusinessLabel = getRoot().getContext().getString(viewModelPropertyGetValueBusinessLabelResourceId);
-                    viewModelPropertyGetValueBusinessIcon = getRoot().getContext().getDrawable(viewModelPropertyGetValueBusinessIconResourceId);
-                }
                 // Flags 0x10 and 0x20 are set only on the local copy, and they choose the rooms
                 // label branch for this pass alone.
                 if(viewModelPropertyGetValueRoomsNotEmpty) {
