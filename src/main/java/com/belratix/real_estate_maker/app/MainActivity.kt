@@ -13,6 +13,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.navigation.NavigationView
 import com.belratix.real_estate_maker.R
 import com.belratix.real_estate_maker.common.activities.MyActivity
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.MenuItem
 import com.belratix.real_estate_maker.databinding.ActivityMainBinding
 
@@ -91,13 +92,13 @@ class MainActivity : MyActivity() {
 
         val menuData = mutableListOf<MenuItem>()
         // Home starts selected, so picking it first leaves changed false and causes no navigation.
-        menuData.add(MenuItem(1, getString(R.string.menu_home), R.id.nav_home, true))
-        menuData.add(MenuItem(2, getString(R.string.menu_properties), R.id.nav_properties))
-        menuData.add(MenuItem(3, getString(R.string.menu_about_us), R.id.nav_about_us))
-        menuData.add(MenuItem(4, getString(R.string.menu_team), R.id.nav_team))
-        menuData.add(MenuItem(5, getString(R.string.menu_news), R.id.nav_news))
-        menuData.add(MenuItem(6, getString(R.string.menu_events), R.id.nav_events))
-        menuData.add(MenuItem(7, getString(R.string.menu_contacts), R.id.nav_contacts))
+        menuData.add(MenuItem(MyConstants.MN_HOME, getString(R.string.menu_home), R.id.nav_home, true))
+        menuData.add(MenuItem(MyConstants.MN_PROPERTIES, getString(R.string.menu_properties), R.id.nav_properties))
+        menuData.add(MenuItem(MyConstants.MN_ABOUT_US, getString(R.string.menu_about_us), R.id.nav_about_us))
+        menuData.add(MenuItem(MyConstants.MN_TEAM, getString(R.string.menu_team), R.id.nav_team))
+        menuData.add(MenuItem(MyConstants.MN_NEWS, getString(R.string.menu_news), R.id.nav_news))
+        menuData.add(MenuItem(MyConstants.MN_EVENTS, getString(R.string.menu_events), R.id.nav_events))
+        menuData.add(MenuItem(MyConstants.MN_CONTACTS, getString(R.string.menu_contacts), R.id.nav_contacts))
 
         // A click only updates the selection and closes the drawer; onDrawerClosed does the
         // navigation.

@@ -31,15 +31,15 @@ class MenuAdapter(val clickListener: MenuItemListener) :
      * Matches by item id. Selecting 3 while 1 is selected sets changed true and redraws; selecting
      * 3 again sets it false and skips the redraw.
      */
-    fun switchSelected(position: Int) {
+    fun switchSelected(id: Int) {
         items.forEach {
-            if (it.id == position) {
+            if (it.id == id) {
                 changed = !it.selected
             }
 
             // Items change in place, so the items setter never runs and the explicit notify is
             // needed.
-            it.selected = (it.id == position)
+            it.selected = (it.id == id)
         }
 
         if (changed) {

@@ -47,7 +47,7 @@ class ContactsAdapter(
     }
 
     // One extra row for the loading item while in load mode
-    override fun getItemCount() = contacts.size + if (mode == 1) 1 else 0
+    override fun getItemCount() = contacts.size + if (mode == MODE_LOADING) 1 else 0
 
     class DataViewHolder(val binding: ListItemContactBinding) :
         RecyclerView.ViewHolder(binding.root), OnMapReadyCallback {

@@ -29,8 +29,8 @@ class EventsAdapter(private val listener: PagedListener) : PagedAdapter(listener
     }
 
     override fun getItemCount(): Int {
-        // mode 1 adds one extra row at the end of the list
-        return events.size + if (mode == 1) 1 else 0
+        // MODE_LOADING adds one extra row at the end of the list
+        return events.size + if (mode == MODE_LOADING) 1 else 0
     }
 
     class DataViewHolder(val binding: ListItemEventBinding)

@@ -20,11 +20,11 @@ class NewsAdapter(
         }
 
     /**
-     * Data rows are positions 0 to news.size - 1. For example, 10 articles in mode 1 give 11 rows.
+     * Data rows are positions 0 to news.size - 1. For example, 10 articles in MODE_LOADING give 11 rows.
      */
     override fun getItemCount(): Int {
-        // Mode 1 adds one extra row after the news
-        return news.size + if (mode == 1) 1 else 0
+        // MODE_LOADING adds one extra row after the news
+        return news.size + if (mode == MODE_LOADING) 1 else 0
     }
 
     override fun onCreateDataViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

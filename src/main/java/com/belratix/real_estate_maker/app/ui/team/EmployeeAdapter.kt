@@ -31,7 +31,7 @@ class EmployeeAdapter(private val listener: EmployeeClickListener)
 
     override fun getItemCount(): Int {
         // One extra row while more pages can be loaded
-        return employees.size + (if (mode != 1) 0 else 1)
+        return employees.size + (if (mode != MODE_LOADING) 0 else 1)
     }
 
     class DataViewHolder(val binding: ListItemEmployeeBinding)
