@@ -3,6 +3,7 @@ package com.belratix.real_estate_maker.ws
 import android.content.Context
 
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.AboutModule
 
 import org.json.JSONObject
@@ -25,13 +26,13 @@ abstract class WSGetAbout(context: Context) : Webservice(context) {
         // Content is read only when the base parse reported success with error code 0.
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
-                    val jContent = jResults.getJSONObject("content")
-                    if (jContent.has("title")) {
-                        val title = jContent.getJString("title")
-                        val contentHTML = jContent.getJString("content_html")
-                        val image = jContent.getJString("image")
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
+                    val jContent = jResults.getJSONObject(MyConstants.CONTENT)
+                    if (jContent.has(MyConstants.TITLE)) {
+                        val title = jContent.getJString(MyConstants.TITLE)
+                        val contentHTML = jContent.getJString(MyConstants.CONTENT_HTML)
+                        val image = jContent.getJString(MyConstants.IMAGE)
 
                         aboutModule = AboutModule(title, contentHTML, image)
                     }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.google.android.gms.maps.model.LatLng
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.Contact
 
 import org.json.JSONObject
@@ -29,13 +30,13 @@ abstract class WSGetContacts(context: Context) : WebservicePaginated(context) {
 
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
-                    val jContent = jResults.getJSONObject("content")
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
+                    val jContent = jResults.getJSONObject(MyConstants.CONTENT)
                     // Total comes from each response and is overwritten on every page.
-                    total = jContent.getJInt("total")
-                    if (jContent.has("items")) {
-                        val jItems = jContent.getJSONArray("items")
+                    total = jContent.getJInt(MyConstants.TOTAL)
+                    if (jContent.has(MyConstants.ITEMS)) {
+                        val jItems = jContent.getJSONArray(MyConstants.ITEMS)
                         val size = jItems.length()
                         for (i in 0 until size) {
                             val jItem = jItems.getJSONObject(i)
@@ -47,20 +48,20 @@ abstract class WSGetContacts(context: Context) : WebservicePaginated(context) {
                                 // Appends, so contacts accumulate across pages until refresh() is
                                 // called.
                                 contacts.add(Contact(
-                                    jItem.getJString("name"),
-                                    jItem.getJString("address"),
-                                    jItem.getJString("phone"),
-                                    jItem.getJString("fax"),
-                                    jItem.getJString("email"),
-                                    jItem.getJString("facebook"),
-                                    jItem.getJString("instagram"),
-                                    jItem.getJString("youtube"),
-                                    jItem.getJString("linkedin"),
-                                    jItem.getJString("twitter"),
-                                    LatLng(jItem.getJSONObject("coord").getJDouble("lat"),
-                                        jItem.getJSONObject("coord").getJDouble("lng")),
-                                    jItem.getJString("schedule"),
-                                    jItem.getJString("other_info")
+                                    jItem.getJString(MyConstants.NAME),
+                                    jItem.getJString(MyConstants.ADDRESS),
+                                    jItem.getJString(MyConstants.PHONE),
+                                    jItem.getJString(MyConstants.FAX),
+                                    jItem.getJString(MyConstants.EMAIL),
+                                    jItem.getJString(MyConstants.FACEBOOK),
+                                    jItem.getJString(MyConstants.INSTAGRAM),
+                                    jItem.getJString(MyConstants.YOUTUBE),
+                                    jItem.getJString(MyConstants.LINKEDIN),
+                                    jItem.getJString(MyConstants.TWITTER),
+                                    LatLng(jItem.getJSONObject(MyConstants.COORD).getJDouble(MyConstants.LAT),
+                                        jItem.getJSONObject(MyConstants.COORD).getJDouble(MyConstants.LNG)),
+                                    jItem.getJString(MyConstants.SCHEDULE),
+                                    jItem.getJString(MyConstants.OTHER_INFO)
                                 ))
                             } catch (_: Exception) { }
                         }

@@ -3,9 +3,8 @@ package com.belratix.real_estate_maker.ws
 import android.content.Context
 
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.Event
-
-import java.util.Calendar
 
 import org.json.JSONObject
 
@@ -29,13 +28,13 @@ abstract class WSGetEvents(context: Context) : WebservicePaginated(context) {
 
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
-                    val jContent = jResults.getJSONObject("content")
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
+                    val jContent = jResults.getJSONObject(MyConstants.CONTENT)
                     // Overwritten on every page with the server's total count.
-                    total = jContent.getJInt("total")
-                    if (jContent.has("items")) {
-                        val jItems = jContent.getJSONArray("items")
+                    total = jContent.getJInt(MyConstants.TOTAL)
+                    if (jContent.has(MyConstants.ITEMS)) {
+                        val jItems = jContent.getJSONArray(MyConstants.ITEMS)
                         val size = jItems.length()
                         for (i in 0 until size) {
                             val jItem = jItems.getJSONObject(i)
@@ -44,13 +43,13 @@ abstract class WSGetEvents(context: Context) : WebservicePaginated(context) {
                             // page.
                             try {
                                 events.add(Event(
-                                    jItem.getJString("title"),
-                                    jItem.getJDate("start_date") as Calendar,
-                                    jItem.getJDate("end_date") as Calendar,
-                                    jItem.getJString("time"),
-                                    jItem.getJString("description"),
-                                    jItem.getJString("content_html"),
-                                    jItem.getJString("image")
+                                    jItem.getJString(MyConstants.TITLE),
+                                    jItem.getJDate(MyConstants.START_DATE),
+                                    jItem.getJDate(MyConstants.END_DATE),
+                                    jItem.getJString(MyConstants.TIME),
+                                    jItem.getJString(MyConstants.DESCRIPTION),
+                                    jItem.getJString(MyConstants.CONTENT_HTML),
+                                    jItem.getJString(MyConstants.IMAGE)
                                 ))
                             } catch (_: Exception) { }
                         }

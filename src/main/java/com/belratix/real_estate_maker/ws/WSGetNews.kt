@@ -3,9 +3,8 @@ package com.belratix.real_estate_maker.ws
 import android.content.Context
 
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.Article
-
-import java.util.Calendar
 
 import org.json.JSONObject
 
@@ -29,13 +28,13 @@ abstract class WSGetNews(context: Context) : WebservicePaginated(context) {
 
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
-                    val jContent = jResults.getJSONObject("content")
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
+                    val jContent = jResults.getJSONObject(MyConstants.CONTENT)
                     // The server total is re-read on every page parse.
-                    total = jContent.getJInt("total")
-                    if (jContent.has("items")) {
-                        val jItems = jContent.getJSONArray("items")
+                    total = jContent.getJInt(MyConstants.TOTAL)
+                    if (jContent.has(MyConstants.ITEMS)) {
+                        val jItems = jContent.getJSONArray(MyConstants.ITEMS)
                         val size = jItems.length()
                         for (i in 0 until size) {
                             val jItem = jItems.getJSONObject(i)
@@ -43,11 +42,11 @@ abstract class WSGetNews(context: Context) : WebservicePaginated(context) {
                             // Bad articles are skipped one by one; the page still succeeds.
                             try {
                                 news.add(Article(
-                                    jItem.getJString("title"),
-                                    jItem.getJString("description"),
-                                    jItem.getJString("content_html"),
-                                    jItem.getJDate() as Calendar,
-                                    jItem.getJString("image")
+                                    jItem.getJString(MyConstants.TITLE),
+                                    jItem.getJString(MyConstants.DESCRIPTION),
+                                    jItem.getJString(MyConstants.CONTENT_HTML),
+                                    jItem.getJDate(),
+                                    jItem.getJString(MyConstants.IMAGE)
                                 ))
                             } catch (_: Exception) { }
 

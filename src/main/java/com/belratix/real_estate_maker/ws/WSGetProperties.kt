@@ -3,6 +3,7 @@ package com.belratix.real_estate_maker.ws
 import android.content.Context
 
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.BusinessEnum
 import com.belratix.real_estate_maker.data.Property
 
@@ -25,11 +26,11 @@ abstract class WSGetProperties(context: Context) : Webservice(context) {
 
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
                     // Here "content" is an array of business groups, not an object as in the other
                     // calls.
-                    val jBusiness = jResults.getJSONArray("content")
+                    val jBusiness = jResults.getJSONArray(MyConstants.CONTENT)
 
                     val size = jBusiness.length()
                     for (i in 0 until size) {
@@ -37,12 +38,12 @@ abstract class WSGetProperties(context: Context) : Webservice(context) {
 
                         // Only the BUY and RENT ids are kept, and groups with any other id are
                         // ignored.
-                        if (jItem.getJInt("id") == BusinessEnum.BUY.id) {
+                        if (jItem.getJInt(MyConstants.ID) == BusinessEnum.BUY.id) {
                             // Appends to the existing list, which this class never clears, so a
                             // second parse adds the same properties again.
-                            jItem.getProperties("properties", buyProperties)
-                        } else if (jItem.getJInt("id") == BusinessEnum.RENT.id) {
-                            jItem.getProperties("properties", rentProperties)
+                            jItem.getProperties(MyConstants.PROPERTIES, buyProperties)
+                        } else if (jItem.getJInt(MyConstants.ID) == BusinessEnum.RENT.id) {
+                            jItem.getProperties(MyConstants.PROPERTIES, rentProperties)
                         }
                     }
 

@@ -3,6 +3,7 @@ package com.belratix.real_estate_maker.ws
 import android.content.Context
 
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.Item
 
 import org.json.JSONObject
@@ -23,24 +24,24 @@ abstract class WSGetSearchParameters(context: Context) : Webservice(context) {
 
         if (success && errorCode == 0) {
             try {
-                val jResults = jObject.getJSONObject("results")
-                if (jResults.has("content")) {
-                    val jContent = jResults.getJSONObject("content")
+                val jResults = jObject.getJSONObject(MyConstants.RESULTS)
+                if (jResults.has(MyConstants.CONTENT)) {
+                    val jContent = jResults.getJSONObject(MyConstants.CONTENT)
 
                     // Countries get an "any country" entry at index 0, and each country's
                     // sub-items start with an "any city" entry before the cities from "city_DS".
-                    jContent.getItemDS(countries, "country_DS", context.getString(R.string.any_country), "city_DS", context.getString(R.string.any_city))
+                    jContent.getItemDS(countries, MyConstants.COUNTRY_DS, context.getString(R.string.any_country), MyConstants.CITY_DS, context.getString(R.string.any_city))
                     // Types have no sub array, so each type's sub-items hold only an id-0 entry
                     // with an empty label.
-                    jContent.getItemDS(types, "type_DS", context.getString(R.string.any_type))
+                    jContent.getItemDS(types, MyConstants.TYPE_DS, context.getString(R.string.any_type))
 
-                    val jValue = jContent.getJSONObject("value")
+                    val jValue = jContent.getJSONObject(MyConstants.VALUE)
                     // values holds min then max, so index 0 is min and index 1 is max; each parse
                     // appends another pair.
-                    values.add(jValue.getJFloat("min"))
-                    values.add(jValue.getJFloat("max"))
+                    values.add(jValue.getJFloat(MyConstants.MIN))
+                    values.add(jValue.getJFloat(MyConstants.MAX))
 
-                    aboutImage = jContent.getJString("about_image")
+                    aboutImage = jContent.getJString(MyConstants.ABOUT_IMAGE)
                 }
             } catch (e: Exception) {
                 success = false
@@ -69,8 +70,8 @@ abstract class WSGetSearchParameters(context: Context) : Webservice(context) {
 
                 try {
                     val item = Item(
-                        jItem.getJInt("id"),
-                        jItem.getJString("description")
+                        jItem.getJInt(MyConstants.ID),
+                        jItem.getJString(MyConstants.DESCRIPTION)
                     )
 
                     // Sub-item index 0 is always the id-0 "any" choice, and real sub-items start
@@ -87,8 +88,8 @@ abstract class WSGetSearchParameters(context: Context) : Webservice(context) {
                             val jSubItem = jSubItems.getJSONObject(i)
 
                             item.subItems.add(Item(
-                                jSubItem.getJInt("id"),
-                                jSubItem.getJString("description")
+                                jSubItem.getJInt(MyConstants.ID),
+                                jSubItem.getJString(MyConstants.DESCRIPTION)
                             ))
                         }
                     }

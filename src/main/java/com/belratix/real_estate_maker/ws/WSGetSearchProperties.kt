@@ -2,6 +2,7 @@ package com.belratix.real_estate_maker.ws
 
 import android.content.Context
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.BusinessEnum
 import com.belratix.real_estate_maker.data.Property
 import org.json.JSONObject
@@ -72,12 +73,12 @@ abstract class WSGetSearchProperties(
 
         if(success && errorCode == 0) {
             try {
-                val resultObject = jObject.getJSONObject("results")
-                if(resultObject.has("content")) {
-                    val contentObject = resultObject.getJSONObject("content")
+                val resultObject = jObject.getJSONObject(MyConstants.RESULTS)
+                if(resultObject.has(MyConstants.CONTENT)) {
+                    val contentObject = resultObject.getJSONObject(MyConstants.CONTENT)
 
-                    total = getJInt(contentObject, "total")
-                    getProperties(contentObject, "items", properties)
+                    total = getJInt(contentObject, MyConstants.TOTAL)
+                    getProperties(contentObject, MyConstants.ITEMS, properties)
                 }
             }
             catch (e: Exception) {

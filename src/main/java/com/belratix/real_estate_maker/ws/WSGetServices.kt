@@ -2,6 +2,7 @@ package com.belratix.real_estate_maker.ws
 
 import android.content.Context
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.ServicesModule
 import org.json.JSONObject
 
@@ -19,16 +20,16 @@ abstract class WSGetServices(context: Context) : Webservice(context) {
 
         if(success && errorCode == 0) {
             try {
-                val resultObject = jObject.getJSONObject("results")
-                if(resultObject.has("content")) {
-                    val contentObject = resultObject.getJSONObject("content")
+                val resultObject = jObject.getJSONObject(MyConstants.RESULTS)
+                if(resultObject.has(MyConstants.CONTENT)) {
+                    val contentObject = resultObject.getJSONObject(MyConstants.CONTENT)
 
                     // servicesModule stays null when the content has no "title". The other fields
                     // are read only when a title exists.
-                    if(contentObject.has("title")) {
-                        val title = getJString(contentObject, "title")
-                        val content = getJString(contentObject, "content_html")
-                        val image = getJString(contentObject, "image")
+                    if(contentObject.has(MyConstants.TITLE)) {
+                        val title = getJString(contentObject, MyConstants.TITLE)
+                        val content = getJString(contentObject, MyConstants.CONTENT_HTML)
+                        val image = getJString(contentObject, MyConstants.IMAGE)
                         servicesModule = ServicesModule(title, content, image)
                     }
                 }

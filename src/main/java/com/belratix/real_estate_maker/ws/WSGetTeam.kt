@@ -2,6 +2,7 @@ package com.belratix.real_estate_maker.ws
 
 import android.content.Context
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.data.Employee
 import org.json.JSONObject
 
@@ -23,16 +24,16 @@ abstract class WSGetTeam(context: Context) : WebservicePaginated(context) {
 
         if(success && errorCode == 0) {
             try {
-                val resultObject = jObject.getJSONObject("results")
-                if(resultObject.has("content")) {
-                    val contentObject = resultObject.getJSONObject("content")
+                val resultObject = jObject.getJSONObject(MyConstants.RESULTS)
+                if(resultObject.has(MyConstants.CONTENT)) {
+                    val contentObject = resultObject.getJSONObject(MyConstants.CONTENT)
 
                     // total comes from the server, not from employees.size. If "items" is missing,
                     // total is still updated and the list stays unchanged.
-                    total = getJInt(contentObject, "total")
+                    total = getJInt(contentObject, MyConstants.TOTAL)
 
-                    if(contentObject.has("items")) {
-                        val list = contentObject.getJSONArray("items")
+                    if(contentObject.has(MyConstants.ITEMS)) {
+                        val list = contentObject.getJSONArray(MyConstants.ITEMS)
                         list.let {
                             for(i in 0 until it.length()) {
                                 val o = it.getJSONObject(i)
@@ -41,12 +42,12 @@ abstract class WSGetTeam(context: Context) : WebservicePaginated(context) {
                                 // aborts the whole list.
                                 try {
                                     employees.add(Employee(
-                                        getJString(o, "name"),
-                                        getJString(o, "email"),
-                                        getJString(o, "phone"),
-                                        getJString(o, "office"),
-                                        getJString(o, "description"),
-                                        getJString(o, "image")))
+                                        getJString(o, MyConstants.NAME),
+                                        getJString(o, MyConstants.EMAIL),
+                                        getJString(o, MyConstants.PHONE),
+                                        getJString(o, MyConstants.OFFICE),
+                                        getJString(o, MyConstants.DESCRIPTION),
+                                        getJString(o, MyConstants.IMAGE)))
                                 }
                                 catch (e: Exception) {
                                     // items that fail to parse are skipped

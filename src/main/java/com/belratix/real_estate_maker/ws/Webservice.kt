@@ -15,6 +15,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.belratix.real_estate_maker.R
+import com.belratix.real_estate_maker.common.utils.MyConstants
 import com.belratix.real_estate_maker.app.MainActivity
 import com.belratix.real_estate_maker.common.utils.Utils
 import com.belratix.real_estate_maker.data.BusinessEnum
@@ -60,10 +61,10 @@ abstract class Webservice(protected var context: Context) {
         val networkResponse = it.networkResponse
         if (networkResponse != null) {
             errorCode = networkResponse.statusCode
-            Log.e("WOW", "VolleyError1->" + networkResponse.statusCode)
+            Log.e(MyConstants.TAG, "VolleyError1->" + networkResponse.statusCode)
         } else errorCode = 75357
-        Log.e("WOW", "VolleyError2->" + it.message)
-        Log.e("WOW", "VolleyError3->$it")
+        Log.e(MyConstants.TAG, "VolleyError2->" + it.message)
+        Log.e(MyConstants.TAG, "VolleyError3->$it")
         errors.clear()
         onError(errorCode, errors)
 
@@ -124,8 +125,8 @@ abstract class Webservice(protected var context: Context) {
         // The locale query is appended with "&" if the URL already has a query, else "?":
         // "list?p=1" becomes "list?p=1&" plus urlLocale.
         val url = "${this.url}${if (this.url!!.contains("?")) "&" else "?"}${urlLocale}"
-        Log.i("WOW", url)
-        val jsonObjectRequest = object : StringRequest(
+        Log.i(MyConstants.TAG, url)
+        val stringRequest = object : StringRequest(
                 Request.Method.GET,
                 url,
                 Response.Listener {
@@ -137,10 +138,10 @@ abstract class Webservice(protected var context: Context) {
                 return setHeaders()
             }
         }
-        jsonObjectRequest.retryPolicy = retryPolicy
-        queue.add(jsonObjectRequest)
+        stringRequest.retryPolicy = retryPolicy
+        queue.add(stringRequest)
         // The context tag is what cancelRequest(context) matches in cancelAll.
-        jsonObjectRequest.tag = context
+        stringRequest.tag = context
     }
 
     private fun executePost() {
@@ -217,9 +218,9 @@ abstract class Webservice(protected var context: Context) {
     open fun parseJson(jObject: JSONObject) {
         errors.clear()
         try {
-            errorCode = getJInt(jObject, "hasError")
-            val jContent = jObject.getJSONObject("results")
-            success = getJBoolean(jContent, "isValid")
+            errorCode = getJInt(jObject, MyConstants.HAS_ERROR)
+            val jContent = jObject.getJSONObject(MyConstants.RESULTS)
+            success = getJBoolean(jContent, MyConstants.IS_VALID)
         } catch (e: Exception) {
             success = false
         }
@@ -385,7 +386,7 @@ abstract class Webservice(protected var context: Context) {
 
     @JvmName("getJFloatOf") fun JSONObject.getJFloat(key: String) = getJFloat(this, key)
 
-    fun getJDate(jObject: JSONObject, key: String = "date"): GregorianCalendar {
+    fun getJDate(jObject: JSONObject, key: String = MyConstants.DATE): GregorianCalendar {
         val stringDate = getJString(jObject, key)
         val calendar = GregorianCalendar()
         // A missing or empty date yields time 0, the epoch.
@@ -393,7 +394,7 @@ abstract class Webservice(protected var context: Context) {
         return calendar
     }
 
-    @JvmName("getJDateOf") fun JSONObject.getJDate(key: String = "date") = getJDate(this, key)
+    @JvmName("getJDateOf") fun JSONObject.getJDate(key: String = MyConstants.DATE) = getJDate(this, key)
 
     /**
      * Only the first message for each listed key is kept in errors; absent keys are skipped.
@@ -402,7 +403,7 @@ abstract class Webservice(protected var context: Context) {
         jObject?.let {
             var validationErrors: JSONObject? = null
             try {
-                validationErrors = it.getJSONObject("validationErrors")
+                validationErrors = it.getJSONObject(MyConstants.VALIDATION_ERRORS)
             } catch (ignored: JSONException) {
             }
 
@@ -430,26 +431,26 @@ abstract class Webservice(protected var context: Context) {
             for (i in 0 until jsonArray.length()) {
                 val jObject = jsonArray.getJSONObject(i)
                 try {
-                    val value = getJInt(jObject, "value")
-                    val title = getJString(jObject, "title")
-                    val description = getJString(jObject, "description")
-                    val htmlContent = getJString(jObject, "content_html")
+                    val value = getJInt(jObject, MyConstants.VALUE)
+                    val title = getJString(jObject, MyConstants.TITLE)
+                    val description = getJString(jObject, MyConstants.DESCRIPTION)
+                    val htmlContent = getJString(jObject, MyConstants.CONTENT_HTML)
                     // Unknown or missing ids default to DWELLING and BUY.
-                    val type = TypeEnum.fromInt(getJInt(jObject, "type_id")) ?: TypeEnum.DWELLING
-                    val business = BusinessEnum.fromInt(getJInt(jObject, "business_id")) ?: BusinessEnum.BUY
-                    val country = getJString(jObject, "country")
-                    val city = getJString(jObject, "city")
+                    val type = TypeEnum.fromInt(getJInt(jObject, MyConstants.TYPE_ID)) ?: TypeEnum.DWELLING
+                    val business = BusinessEnum.fromInt(getJInt(jObject, MyConstants.BUSINESS_ID)) ?: BusinessEnum.BUY
+                    val country = getJString(jObject, MyConstants.COUNTRY)
+                    val city = getJString(jObject, MyConstants.CITY)
                     // Zero, negative or missing (-1) values show the poa string instead of a
                     // price.
                     val price = if (value > 0) f.format(value) else context.getString(R.string.poa)
-                    val videoUrl = getJString(jObject, "video_url")
-                    val rooms = getJString(jObject, "rooms")
-                    val gross_area = getJString(jObject, "gross_area")
-                    val featured_image = getJString(jObject, "featured_image")
+                    val videoUrl = getJString(jObject, MyConstants.VIDEO_URL)
+                    val rooms = getJString(jObject, MyConstants.ROOMS)
+                    val gross_area = getJString(jObject, MyConstants.GROSS_AREA)
+                    val featured_image = getJString(jObject, MyConstants.FEATURED_IMAGE)
                     val property = Property(title, description, htmlContent, type, business, country, city, price, videoUrl, rooms, gross_area, featured_image)
 
                     // An entry without an "images" array throws and is dropped.
-                    val jImages = jObject.getJSONArray("images")
+                    val jImages = jObject.getJSONArray(MyConstants.IMAGES)
                     for (j in 0 until jImages.length())
                         property.images?.add(jImages.getString(j))
 
