@@ -24,7 +24,7 @@ import com.belratix.real_estate_maker.databinding.ActivityContactDetailBinding
 class ContactDetailActivity : MyActivity(), OnMapReadyCallback {
 
     companion object {
-        const val EXTRA_EVENT = "contact"
+        const val EXTRA_CONTACT = "contact"
     }
 
     private lateinit var contact: Contact
@@ -35,7 +35,7 @@ class ContactDetailActivity : MyActivity(), OnMapReadyCallback {
         val binding: ActivityContactDetailBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_contact_detail)
         // The cast throws if the extra is missing or is not a Contact.
-        contact = intent.getParcelableExtra<Parcelable>(EXTRA_EVENT) as Contact
+        contact = intent.getParcelableExtra<Parcelable>(EXTRA_CONTACT) as Contact
         val viewModelFactory = ContactDetailViewModelFactory(contact)
         val contactDetailViewModel =
             ViewModelProvider(this, viewModelFactory).get(ContactDetailViewModel::class.java)

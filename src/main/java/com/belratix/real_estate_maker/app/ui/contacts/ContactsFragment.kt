@@ -2,7 +2,6 @@ package com.belratix.real_estate_maker.app.ui.contacts
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -64,9 +63,8 @@ class ContactsFragment : MyFragment() {
         })
         contactsViewModel.navigateToContactDetail.observe(viewLifecycleOwner, {
             it?.let {
-                // Contact must implement Parcelable, or this cast throws.
                 val intent = Intent(context, ContactDetailActivity::class.java).apply {
-                    putExtra("contact", it as Parcelable)
+                    putExtra(ContactDetailActivity.EXTRA_CONTACT, it)
                 }
                 startActivity(intent)
                 // Resetting to null stops the detail screen from opening again when the observer

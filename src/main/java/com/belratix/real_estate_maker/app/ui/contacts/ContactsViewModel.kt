@@ -27,7 +27,7 @@ class ContactsViewModel(application: Application) : MyAndroidViewModel(applicati
             this@ContactsViewModel.onWSSuccess(contacts.size, hasMore())
         }
 
-        override fun onError(error: Int, errors: HashMap<*, *>) = onWSError()
+        override fun onError(errorCode: Int, errors: HashMap<*, *>) = onWSError()
     }
 
     init {
@@ -47,8 +47,8 @@ class ContactsViewModel(application: Application) : MyAndroidViewModel(applicati
         wsGetContacts.cancelRequest(getApplication())
     }
 
-    fun onContactClicked(event: Contact) {
-        _navigateToContactDetail.value = event
+    fun onContactClicked(contact: Contact) {
+        _navigateToContactDetail.value = contact
     }
 
     fun onContactDetailNavigated() {

@@ -2,7 +2,6 @@ package com.belratix.real_estate_maker.app.ui.events
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,8 +71,7 @@ class EventsFragment : MyFragment() {
         eventsViewModel.navigateToEventDetail.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val intent = Intent(context, EventDetailActivity::class.java)
-                // Throws ClassCastException if Event does not implement Parcelable.
-                intent.putExtra("event", it as Parcelable)
+                intent.putExtra("event", it)
                 startActivity(intent)
                 // Clearing the value stops the detail screen from launching again when the view is
                 // re-observed.

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.belratix.real_estate_maker.app.MainActivity
 import com.belratix.real_estate_maker.app.ui.properties.PropertiesActivity
+import com.belratix.real_estate_maker.app.ui.properties.PropertiesFragment
 import com.belratix.real_estate_maker.common.fragments.SearchParametersFragment
 import com.belratix.real_estate_maker.databinding.FragmentHomeBinding
 
@@ -48,12 +49,12 @@ class HomeFragment : SearchParametersFragment() {
                 // Requires a checked item whose tag is a decimal integer. With nothing checked,
                 // the text is "null" and toInt throws.
                 intent.putExtra(
-                    "businessId",
+                    PropertiesFragment.EXTRA_BUSINESS_ID,
                     binding.searchParameters.radioGroupBusiness.checkedItem?.tag.toString().toInt()
                 )
-                intent.putExtra("countryId", selectedCountryId)
-                intent.putExtra("cityId", selectedCityId)
-                intent.putExtra("typeId", selectedTypeId)
+                intent.putExtra(PropertiesFragment.EXTRA_COUNTRY_ID, selectedCountryId)
+                intent.putExtra(PropertiesFragment.EXTRA_CITY_ID, selectedCityId)
+                intent.putExtra(PropertiesFragment.EXTRA_TYPE_ID, selectedTypeId)
                 startActivity(intent)
                 // Resets to false so returning to this screen does not start the search again.
                 homeViewModel.onSearchPropertiesNavigated()

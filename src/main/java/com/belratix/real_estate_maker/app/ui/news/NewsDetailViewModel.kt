@@ -8,9 +8,9 @@ import com.belratix.real_estate_maker.data.Article
 class NewsDetailViewModel(article: Article) : ViewModel() {
 
     // Used to hold the selected news
-    private val _news = MutableLiveData(article)
+    private val _article = MutableLiveData(article)
     val article: LiveData<Article>
-        get() = _news
+        get() = _article
 
     // Used to hold the loading state
     private val _loading = MutableLiveData(true)

@@ -191,16 +191,16 @@ class PropertiesFragment : MyFragment() {
         // Business and room are sent only when set, since -1 means not chosen; the other filters
         // are always sent, even as -1.
         if (propertiesViewModel.businessId != -1) {
-          intent.putExtra("businessId", propertiesViewModel.businessId)
+          intent.putExtra(EXTRA_BUSINESS_ID, propertiesViewModel.businessId)
         }
         if (propertiesViewModel.roomId != -1) {
-          intent.putExtra("roomId", propertiesViewModel.roomId)
+          intent.putExtra(EXTRA_ROOM_ID, propertiesViewModel.roomId)
         }
-        intent.putExtra("countryId", propertiesViewModel.countryId)
-        intent.putExtra("cityId", propertiesViewModel.cityId)
-        intent.putExtra("typeId", propertiesViewModel.typeId)
-        intent.putExtra("minValue", propertiesViewModel.minValue)
-        intent.putExtra("maxValue", propertiesViewModel.maxValue)
+        intent.putExtra(EXTRA_COUNTRY_ID, propertiesViewModel.countryId)
+        intent.putExtra(EXTRA_CITY_ID, propertiesViewModel.cityId)
+        intent.putExtra(EXTRA_TYPE_ID, propertiesViewModel.typeId)
+        intent.putExtra(EXTRA_MIN_VALUE, propertiesViewModel.minValue)
+        intent.putExtra(EXTRA_MAX_VALUE, propertiesViewModel.maxValue)
         startActivityForResult(intent, REQUEST_SEARCH)
         propertiesViewModel.onActionSearchNavigated()
       }
@@ -243,13 +243,13 @@ class PropertiesFragment : MyFragment() {
         propertiesViewModel.searchProperties(
           true, //clean
           true, //getProperties
-          data.getIntExtra("businessId", BusinessEnum.BUY.id),
-          data.getIntExtra("countryId", -1),
-          data.getIntExtra("cityId", -1),
-          data.getIntExtra("typeId", -1),
-          data.getIntExtra("roomId", -1),
-          minValue = data.getFloatExtra("minValue", -1f),
-          maxValue = data.getFloatExtra("maxValue", -1f)
+          data.getIntExtra(EXTRA_BUSINESS_ID, BusinessEnum.BUY.id),
+          data.getIntExtra(EXTRA_COUNTRY_ID, -1),
+          data.getIntExtra(EXTRA_CITY_ID, -1),
+          data.getIntExtra(EXTRA_TYPE_ID, -1),
+          data.getIntExtra(EXTRA_ROOM_ID, -1),
+          minValue = data.getFloatExtra(EXTRA_MIN_VALUE, -1f),
+          maxValue = data.getFloatExtra(EXTRA_MAX_VALUE, -1f)
         )
       }
     }

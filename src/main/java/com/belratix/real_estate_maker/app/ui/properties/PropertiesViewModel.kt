@@ -216,8 +216,8 @@ class PropertiesViewModel(
         _navigateToListProperties.value = -1
     }
 
-    fun onPropertyClicked(room: Property) {
-        _navigateToPropertyDetail.value = room
+    fun onPropertyClicked(property: Property) {
+        _navigateToPropertyDetail.value = property
     }
 
     fun onPropertyDetailNavigated() {

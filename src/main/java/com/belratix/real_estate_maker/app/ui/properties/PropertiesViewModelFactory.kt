@@ -19,7 +19,6 @@ class PropertiesViewModelFactory(
     @Suppress("unchecked_cast")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(PropertiesViewModel::class.java)) {
-            @Suppress("UNCHECKED_CAST")
             return PropertiesViewModel(
                 application,
                 businessId,

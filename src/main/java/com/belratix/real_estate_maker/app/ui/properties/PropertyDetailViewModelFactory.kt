@@ -13,7 +13,6 @@ class PropertyDetailViewModelFactory(
         // Any other class falls through to the exception, so this factory builds only
         // PropertyDetailViewModel.
         if (modelClass.isAssignableFrom(PropertyDetailViewModel::class.java)) {
-            @Suppress("UNCHECKED_CAST")
             return PropertyDetailViewModel(
                 property
             ) as T

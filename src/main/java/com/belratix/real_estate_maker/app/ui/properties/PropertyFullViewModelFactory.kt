@@ -12,7 +12,6 @@ class PropertyFullViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only PropertyFullViewModel is built. Every other class is rejected with an exception.
         if (modelClass.isAssignableFrom(PropertyFullViewModel::class.java)) {
-            @Suppress("UNCHECKED_CAST")
             return PropertyFullViewModel(
                 property
             ) as T

@@ -13,13 +13,13 @@ class SearchActivity : AppCompatActivity(R.layout.activity_search) {
 
         // Missing extras fall back to BUY, RoomEnum.ZERO and -1 for the other ids and both prices.
         // A negative price makes SearchFragment keep the slider's full range.
-        val businessId = intent.getIntExtra("businessId", BusinessEnum.BUY.id)
-        val countryId = intent.getIntExtra("countryId", -1)
-        val cityId = intent.getIntExtra("cityId", -1)
-        val typeId = intent.getIntExtra("typeId", -1)
-        val roomId = intent.getIntExtra("roomId", RoomEnum.ZERO.id)
-        val minValue = intent.getFloatExtra("minValue", -1f)
-        val maxValue = intent.getFloatExtra("maxValue", -1f)
+        val businessId = intent.getIntExtra(PropertiesFragment.EXTRA_BUSINESS_ID, BusinessEnum.BUY.id)
+        val countryId = intent.getIntExtra(PropertiesFragment.EXTRA_COUNTRY_ID, -1)
+        val cityId = intent.getIntExtra(PropertiesFragment.EXTRA_CITY_ID, -1)
+        val typeId = intent.getIntExtra(PropertiesFragment.EXTRA_TYPE_ID, -1)
+        val roomId = intent.getIntExtra(PropertiesFragment.EXTRA_ROOM_ID, RoomEnum.ZERO.id)
+        val minValue = intent.getFloatExtra(PropertiesFragment.EXTRA_MIN_VALUE, -1f)
+        val maxValue = intent.getFloatExtra(PropertiesFragment.EXTRA_MAX_VALUE, -1f)
 
         // Every extra is forwarded, so each argument key is present in the fragment. A recreated
         // activity gets its fragment back from the saved state.

@@ -30,13 +30,13 @@ class SearchFragment : SearchParametersFragment() {
                 // Every key is always written, so the defaults in onCreateView apply only if a key
                 // is missing from the arguments.
                 arguments = bundleOf(
-                    "businessId" to businessId,
-                    "countryId" to countryId,
-                    "cityId" to cityId,
-                    "typeId" to typeId,
-                    "roomId" to roomId,
-                    "minValue" to minValue,
-                    "maxValue" to maxValue
+                    PropertiesFragment.EXTRA_BUSINESS_ID to businessId,
+                    PropertiesFragment.EXTRA_COUNTRY_ID to countryId,
+                    PropertiesFragment.EXTRA_CITY_ID to cityId,
+                    PropertiesFragment.EXTRA_TYPE_ID to typeId,
+                    PropertiesFragment.EXTRA_ROOM_ID to roomId,
+                    PropertiesFragment.EXTRA_MIN_VALUE to minValue,
+                    PropertiesFragment.EXTRA_MAX_VALUE to maxValue
                 )
             }
     }
@@ -48,13 +48,13 @@ class SearchFragment : SearchParametersFragment() {
     ): View {
         val binding = FragmentSearchBinding.inflate(inflater)
 
-        val businessId = requireArguments().getInt("businessId", BusinessEnum.BUY.id)
-        val countryId = requireArguments().getInt("countryId", -1)
-        val cityId = requireArguments().getInt("cityId", -1)
-        val typeId = requireArguments().getInt("typeId", -1)
-        val roomId = requireArguments().getInt("roomId", -1)
-        val minValue = requireArguments().getFloat("minValue", -1f)
-        val maxValue = requireArguments().getFloat("maxValue", -1f)
+        val businessId = requireArguments().getInt(PropertiesFragment.EXTRA_BUSINESS_ID, BusinessEnum.BUY.id)
+        val countryId = requireArguments().getInt(PropertiesFragment.EXTRA_COUNTRY_ID, -1)
+        val cityId = requireArguments().getInt(PropertiesFragment.EXTRA_CITY_ID, -1)
+        val typeId = requireArguments().getInt(PropertiesFragment.EXTRA_TYPE_ID, -1)
+        val roomId = requireArguments().getInt(PropertiesFragment.EXTRA_ROOM_ID, -1)
+        val minValue = requireArguments().getFloat(PropertiesFragment.EXTRA_MIN_VALUE, -1f)
+        val maxValue = requireArguments().getFloat(PropertiesFragment.EXTRA_MAX_VALUE, -1f)
 
         // Prices are not passed to the view model. The slider applies them itself once the range
         // arrives.
@@ -112,15 +112,15 @@ class SearchFragment : SearchParametersFragment() {
                 // and "null".toInt() throws.
                 val businessId = binding.searchParameters.radioGroupBusiness.checkedItem
                     ?.tag.toString().toInt()
-                intent.putExtra("businessId", businessId)
-                intent.putExtra("countryId", selectedCountryId)
-                intent.putExtra("cityId", selectedCityId)
-                intent.putExtra("typeId", selectedTypeId)
+                intent.putExtra(PropertiesFragment.EXTRA_BUSINESS_ID, businessId)
+                intent.putExtra(PropertiesFragment.EXTRA_COUNTRY_ID, selectedCountryId)
+                intent.putExtra(PropertiesFragment.EXTRA_CITY_ID, selectedCityId)
+                intent.putExtra(PropertiesFragment.EXTRA_TYPE_ID, selectedTypeId)
                 val roomId = binding.radioGroupRooms.checkedItem?.tag.toString().toInt()
 
-                intent.putExtra("roomId", roomId)
-                intent.putExtra("minValue", binding.rangeSlider.values[0])
-                intent.putExtra("maxValue", binding.rangeSlider.values[1])
+                intent.putExtra(PropertiesFragment.EXTRA_ROOM_ID, roomId)
+                intent.putExtra(PropertiesFragment.EXTRA_MIN_VALUE, binding.rangeSlider.values[0])
+                intent.putExtra(PropertiesFragment.EXTRA_MAX_VALUE, binding.rangeSlider.values[1])
 
                 // The extra keys match those SearchActivity reads, so the result has the same
                 // shape as its input.
