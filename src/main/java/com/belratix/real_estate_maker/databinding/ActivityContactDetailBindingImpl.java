@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.app.ui.contacts.ContactDetailViewModel;
 
 /**
@@ -209,8 +210,8 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 routes to setViewModel. Any other id returns false and changes nothing.
-        if (23 == variableId) {
+        // Only BR.viewModel routes to setViewModel. Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((ContactDetailViewModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -269,9 +270,9 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         return false;
     }
     private boolean onChangeViewModelContact(androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.Contact> ViewModelContact, int fieldId) {
-        // Only field id 0 marks the binding dirty; notifications with any other field id return
+        // Only field id BR._all marks the binding dirty; notifications with any other field id return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -284,7 +285,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
      * hasPendingBindings true until the next pass clears them.
      */
     private boolean onChangeBtnFacebook(com.belratix.real_estate_maker.databinding.ButtonSquaredBinding BtnFacebook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -293,7 +294,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         return false;
     }
     private boolean onChangeBtnYoutube(com.belratix.real_estate_maker.databinding.ButtonSquaredBinding BtnYoutube, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -302,7 +303,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         return false;
     }
     private boolean onChangeBtnTwitter(com.belratix.real_estate_maker.databinding.ButtonSquaredBinding BtnTwitter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -311,7 +312,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         return false;
     }
     private boolean onChangeBtnLinkedin(com.belratix.real_estate_maker.databinding.ButtonSquaredBinding BtnLinkedin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -320,7 +321,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         return false;
     }
     private boolean onChangeBtnInstagram(com.belratix.real_estate_maker.databinding.ButtonSquaredBinding BtnInstagram, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -344,14 +345,14 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         com.google.android.gms.maps.model.LatLng latLng = null;
         java.lang.String phone = null;
         java.lang.String schedule = null;
-        boolean viewModelContactEmailIsEmpty = false;
+        boolean viewModelContactEmailNotEmpty = false;
         // Read once so the whole pass works on one model, even if setViewModel runs concurrently.
         com.belratix.real_estate_maker.app.ui.contacts.ContactDetailViewModel viewModel = mViewModel;
         com.belratix.real_estate_maker.data.Contact viewModelContactValue = null;
         java.lang.String urlFacebook = null;
         java.lang.String name = null;
         java.lang.String urlInstagram = null;
-        boolean viewModelContactFaxIsEmpty = false;
+        boolean viewModelContactFaxNotEmpty = false;
         java.lang.String otherInfo = null;
         java.lang.String email = null;
         java.lang.String fax = null;
@@ -360,7 +361,7 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         Function1Impl viewModelOnSocialClickedKotlinJvmFunctionsFunction1GetValue = null;
         Function0Impl2 viewModelOnEmailClickedKotlinJvmFunctionsFunction0GetValue = null;
         Function0Impl viewModelOnActionBackClickedKotlinJvmFunctionsFunction0GetValue = null;
-        boolean viewModelContactPhoneIsEmpty1 = false;
+        boolean viewModelContactPhoneNotEmpty = false;
         boolean phoneOrEmailShown = false;
         boolean contactsShown = false;
         androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.Contact> viewModelContact = null;
@@ -410,10 +411,10 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
             }
 
             // read !viewModel.contact.value.phone.isEmpty()
-            viewModelContactPhoneIsEmpty1 = !(phone != null ? phone.isEmpty() : false);
+            viewModelContactPhoneNotEmpty = !(phone != null ? phone.isEmpty() : false);
             // True unless phone is exactly the empty string. A null phone, including when no
             // contact is loaded, also gives true.
-            if (viewModelContactPhoneIsEmpty1) {
+            if (viewModelContactPhoneNotEmpty) {
                 dirtyFlags |= 0x800L;
             }
             else {
@@ -439,11 +440,11 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         // here, and fax is then never tested.
         if ((dirtyFlags & 0x400L) != 0) {
             // read !viewModel.contact.value.email.isEmpty()
-            viewModelContactEmailIsEmpty = !(email != null ? email.isEmpty() : false);
+            viewModelContactEmailNotEmpty = !(email != null ? email.isEmpty() : false);
         }
         // phoneOrEmailShown decides whether the fax test below runs at all.
         if ((dirtyFlags & 0xc1L) != 0) {
-            phoneOrEmailShown = viewModelContactPhoneIsEmpty1 ? true : viewModelContactEmailIsEmpty;
+            phoneOrEmailShown = viewModelContactPhoneNotEmpty ? true : viewModelContactEmailNotEmpty;
             if (phoneOrEmailShown) {
                 dirtyFlags |= 0x200L;
             }
@@ -452,15 +453,15 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
                 dirtyFlags |= 0x100L;
             }
         }
-        // Until this runs, viewModelContactFaxIsEmpty stays false. Only the empty string for
+        // Until this runs, viewModelContactFaxNotEmpty stays false. Only the empty string for
         // phone, email and fax together hides the section.
         if ((dirtyFlags & 0x100L) != 0) {
             // read !viewModel.contact.value.fax.isEmpty()
-            viewModelContactFaxIsEmpty = !(fax != null ? fax.isEmpty() : false);
+            viewModelContactFaxNotEmpty = !(fax != null ? fax.isEmpty() : false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // the contacts section shows when phone, email or fax is set
-            contactsShown = phoneOrEmailShown ? true : viewModelContactFaxIsEmpty;
+            contactsShown = phoneOrEmailShown ? true : viewModelContactFaxNotEmpty;
         }
         // Text, items and visibility all come from the same contact snapshot, so they are set
         // together.

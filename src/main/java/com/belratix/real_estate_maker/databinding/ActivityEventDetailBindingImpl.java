@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Binds the event detail layout to an EventDetailViewModel and drives the included toolbar and
  * loading layouts as child bindings.
@@ -115,8 +117,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.events.EventDetailViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding  
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding  
         return false;
     }
     private boolean onChangeViewModelEvent(androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.Event> ViewModelEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.common.utils.BindingUtilsKt;
 
 /**
@@ -116,8 +117,8 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id of the viewModel variable. Any other id is reported as not set.
-        if (23 == variableId) {
+        // Any id other than BR.viewModel is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.news.NewsDetailViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
             // loading, article and the back action.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -156,8 +157,8 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty.
-        if (fieldId != 0) {
+        // Only BR._all, a change of the LiveData value itself, marks the binding dirty.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -166,7 +167,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
         return true;
     }
     private boolean onChangeViewModelArticle(androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.Article> ViewModelArticle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -200,8 +201,6 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
 
 
 
-                // read viewModel.loading
-                viewModelLoading = null;
                 // 0xd = loading (0x1) | view model (0x4) | full rebind (0x8).
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
@@ -217,10 +216,6 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
                         viewModelLoadingValue = viewModelLoading.getValue();
                     }
                 }
-                // read viewModel.article
-                viewModelArticle = null;
-                // read viewModel.article
-                viewModelArticleValue = null;
             // 0xe = article (0x2) | view model (0x4) | full rebind (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
@@ -254,8 +249,6 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
 
 
 
-                    // read (viewModel::onActionBackClicked)
-                    viewModelOnActionBackClickedKotlinJvmFunctionsFunction0 = null;
                 // A single Function0Impl is reused across passes. Only its target is replaced.
                 if (viewModel != null) {
                     // read (viewModel::onActionBackClicked)

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.LiveData;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.app.ui.properties.PropertyDetailViewModel;
 import com.belratix.real_estate_maker.data.BusinessEnum;
 import com.belratix.real_estate_maker.data.Property;
@@ -201,9 +202,9 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the only variable id this layout accepts. Any other id returns false and leaves
-        // the binding unchanged.
-        if (23 == variableId) {
+        // BR.viewModel is the only variable id this layout accepts. Any other id returns false and
+        // leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((PropertyDetailViewModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
             // re-reads and re-registers both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,9 +247,9 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        // Only fieldId 0 (the whole value changed) marks the field dirty. Returning true asks for
+        // Only BR._all (the whole value changed) marks the field dirty. Returning true asks for
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +258,7 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
         return false;
     }
     private boolean onChangeViewModelProperty(androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.Property> ViewModelProperty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -373,7 +374,6 @@ public class ActivityPropertyDetailBindingImpl extends ActivityPropertyDetailBin
             // and fills in 3; a value that is no plain integer, such as "3+", counts as 0.
             java.lang.Integer roomsInteger = kotlin.text.StringsKt.toIntOrNull(viewModelPropertyGetValueRooms);
             if (roomsInteger == null) roomsInteger = 0;
-            getRoot().getResources().getQuantityString(com.belratix.real_estate_maker.R.plurals.rooms, roomsInteger.intValue(), roomsInteger);
             roomsQuantityString = getRoot().getResources().getQuantityString(com.belratix.real_estate_maker.R.plurals.rooms, roomsInteger.intValue(), roomsInteger);
         }
         java.lang.String roomsString = null;

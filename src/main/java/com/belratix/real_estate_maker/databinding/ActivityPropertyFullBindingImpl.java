@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 import com.belratix.real_estate_maker.app.ui.properties.PropertyFullViewModel;
 
@@ -63,7 +64,7 @@ public class ActivityPropertyFullBindingImpl extends ActivityPropertyFullBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PropertyFullViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -83,15 +84,14 @@ public class ButtonContactBindingImpl extends ButtonContactBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15, 14 and 17 are the ids of label, item and method. Any other id returns false. A value
-        // of the wrong type throws ClassCastException.
-        if (15 == variableId) {
+        // Any other id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.method == variableId) {
             setMethod((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ButtonContactBindingImpl extends ButtonContactBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ButtonContactBindingImpl extends ButtonContactBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ButtonContactBindingImpl extends ButtonContactBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.method);
         super.requestRebind();
     }
 

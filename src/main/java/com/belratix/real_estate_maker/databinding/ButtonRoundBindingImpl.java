@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * The Listener interface lets a single OnClickListener route button clicks back here.
  */
@@ -64,15 +66,14 @@ public class ButtonRoundBindingImpl extends ButtonRoundBinding implements com.be
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14, 6 and 17 are the ids of item, drawable and method. Other ids return false, and a
-        // value of the wrong type throws ClassCastException.
-        if (14 == variableId) {
+        // Other ids return false, and a value of the wrong type throws ClassCastException.
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.method == variableId) {
             setMethod((kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit>) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ButtonRoundBindingImpl extends ButtonRoundBinding implements com.be
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ButtonRoundBindingImpl extends ButtonRoundBinding implements com.be
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ButtonRoundBindingImpl extends ButtonRoundBinding implements com.be
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.method);
         super.requestRebind();
     }
 

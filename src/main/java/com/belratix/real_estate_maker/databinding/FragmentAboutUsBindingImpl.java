@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Binds fragment_about_us to an AboutUsViewModel: the module's image, title and html content, the
  * loading overlay and the menu action on the toolbar.
@@ -103,8 +105,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.about_us.AboutUsViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         return false;
     }
     private boolean onChangeViewModelModule(androidx.lifecycle.LiveData<com.belratix.real_estate_maker.data.AboutModule> ViewModelModule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

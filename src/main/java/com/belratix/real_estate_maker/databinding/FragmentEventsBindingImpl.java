@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Binds fragment_events to an EventsViewModel: header image, no-results state, loading
  * overlay and the menu action on the toolbar. The list is filled by the fragment's adapter.
@@ -101,8 +103,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.events.EventsViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding {
         return false;
     }
     private boolean onChangeViewModelMainImage(androidx.lifecycle.LiveData<java.lang.String> ViewModelMainImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding {
         return false;
     }
     private boolean onChangeViewModelNoResults(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Keeps a five-bit dirty mask, mapped at the end of the class, and rebinds only the views whose
  * inputs changed.
@@ -109,12 +111,11 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: viewModel
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.news.NewsViewModel) variable);
         }
         else {
-            // Any id other than 23 is reported as not consumed.
+            // Any id other than BR.viewModel is reported as not consumed.
             variableSet = false;
         }
             return variableSet;
@@ -128,7 +129,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
             // contain it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,8 +156,8 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        // Only fieldId 0 sets the bit. Other ids leave the mask unchanged and return false.
-        if (fieldId == 0) {
+        // Only BR._all sets the bit. Other ids leave the mask unchanged and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         return false;
     }
     private boolean onChangeViewModelMainImage(androidx.lifecycle.LiveData<java.lang.String> ViewModelMainImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         return false;
     }
     private boolean onChangeViewModelNoResults(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,6 +195,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         }
         java.lang.Boolean viewModelLoadingGetValue = null;
         java.lang.Boolean viewModelNoResultsGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNoResultsGetValue = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelMainImage = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         com.belratix.real_estate_maker.app.ui.news.NewsViewModel viewModel = mViewModel;
@@ -259,7 +261,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.noResults.getValue())
-                    viewModelNoResultsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoResultsGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelNoResultsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoResultsGetValue);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -268,7 +270,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.setVisibility(this.layoutNoNews, viewModelNoResultsGetValue);
+            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.setVisibility(this.layoutNoNews, androidxDatabindingViewDataBindingSafeUnboxViewModelNoResultsGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import com.belratix.real_estate_maker.BR;
+
 public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding implements com.belratix.real_estate_maker.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -41,7 +43,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.belratix.real_estate_maker.databinding.LoadingBinding mboundView12;
+    private final com.belratix.real_estate_maker.databinding.LoadingBinding mboundView01;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @Nullable
@@ -88,8 +90,8 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         this.layoutNoProperties.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView12 = (com.belratix.real_estate_maker.databinding.LoadingBinding) bindings[12];
-        setContainedBinding(this.mboundView12);
+        this.mboundView01 = (com.belratix.real_estate_maker.databinding.LoadingBinding) bindings[12];
+        setContainedBinding(this.mboundView01);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (com.belratix.real_estate_maker.databinding.ToolbarBinding) bindings[11];
@@ -128,7 +130,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         }
         // The included bindings are invalidated too, and hasPendingBindings also checks them.
         mboundView11.invalidateAll();
-        mboundView12.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         if (mboundView11.hasPendingBindings()) {
             return true;
         }
-        if (mboundView12.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,13 +153,11 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 23 are the same ids that setBack and setViewModel pass to
-        // notifyPropertyChanged. Any other id returns false, and a value of the wrong type throws
-        // ClassCastException.
-        if (2 == variableId) {
+        // Any other id returns false, and a value of the wrong type throws ClassCastException.
+        if (BR.back == variableId) {
             setBack((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.back);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         // follows the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
-        mboundView12.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -211,9 +211,9 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        // LiveData changes arrive with field id 0. Any other id returns false and leaves the flags
+        // LiveData changes arrive with BR._all. Any other id returns false and leaves the flags
         // untouched, so no rebind is marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         return false;
     }
     private boolean onChangeViewModelMainImage(androidx.lifecycle.LiveData<java.lang.String> ViewModelMainImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         return false;
     }
     private boolean onChangeViewModelBusiness(androidx.lifecycle.LiveData<java.lang.String> ViewModelBusiness, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         return false;
     }
     private boolean onChangeViewModelNoResults(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -310,7 +310,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.loading
+                        // read viewModel.loading
                         viewModelLoading = viewModel.getLoading();
                     }
                     // Index 0 must match case 0 in onFieldChange and stay below the field count of
@@ -319,14 +319,14 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
 
 
                     if (viewModelLoading != null) {
-                        // read ViewModel.loading.getValue()
+                        // read viewModel.loading.getValue()
                         viewModelLoadingGetValue = viewModelLoading.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.mainImage
+                        // read viewModel.mainImage
                         viewModelMainImage = viewModel.getMainImage();
                     }
                     // Index 1 pairs with case 1 in onFieldChange.
@@ -334,14 +334,14 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
 
 
                     if (viewModelMainImage != null) {
-                        // read ViewModel.mainImage.getValue()
+                        // read viewModel.mainImage.getValue()
                         viewModelMainImageGetValue = viewModelMainImage.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.business
+                        // read viewModel.business
                         viewModelBusiness = viewModel.getBusiness();
                     }
                     // Index 2 pairs with case 2 in onFieldChange.
@@ -349,18 +349,18 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
 
 
                     if (viewModelBusiness != null) {
-                        // read ViewModel.business.getValue()
+                        // read viewModel.business.getValue()
                         viewModelBusinessGetValue = viewModelBusiness.getValue();
                     }
 
 
                     if (viewModelBusinessGetValue != null) {
-                        // read ViewModel.business.getValue().empty
+                        // read viewModel.business.getValue().empty
                         viewModelBusinessGetValueEmpty = viewModelBusinessGetValue.isEmpty();
                     }
 
 
-                    // read !ViewModel.business.getValue().empty
+                    // read !viewModel.business.getValue().empty
                     viewModelBusinessGetValueNotEmpty = !viewModelBusinessGetValueEmpty;
             }
             // 0x60 is the view model bit plus full rebind. With a null view model both locals stay
@@ -370,16 +370,16 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
                     // Each stub is created once and then reused; setValue only changes which view
                     // model it calls.
                     if (viewModel != null) {
-                        // read ViewModel::onActionMenuClicked
+                        // read viewModel::onActionMenuClicked
                         viewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = (((mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 == null) ? (mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = new Function0Impl()) : mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0).setValue(viewModel));
-                        // read ViewModel::onActionSearchClicked
+                        // read viewModel::onActionSearchClicked
                         viewModelOnActionSearchClickedKotlinJvmFunctionsFunction0 = (((mViewModelOnActionSearchClickedKotlinJvmFunctionsFunction0 == null) ? (mViewModelOnActionSearchClickedKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mViewModelOnActionSearchClickedKotlinJvmFunctionsFunction0).setValue(viewModel));
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.noResults
+                        // read viewModel.noResults
                         viewModelNoResults = viewModel.getNoResults();
                     }
                     // Index 3 pairs with case 3 in onFieldChange.
@@ -387,12 +387,12 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
 
 
                     if (viewModelNoResults != null) {
-                        // read ViewModel.noResults.getValue()
+                        // read viewModel.noResults.getValue()
                         viewModelNoResultsGetValue = viewModelNoResults.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.noResults.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.noResults.getValue())
                     viewModelNoResultsGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoResultsGetValue);
             }
         }
@@ -405,7 +405,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A null loading value is passed to the loading layout unchanged.
-            this.mboundView12.setLoading(viewModelLoadingGetValue);
+            this.mboundView01.setLoading(viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -438,7 +438,7 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         // The included bindings run last, after their variables were set above, so they bind this
         // pass's values.
         executeBindingsOn(mboundView11);
-        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     public static class Function0Impl implements Function0<Unit> {
@@ -478,6 +478,8 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
         com.belratix.real_estate_maker.app.ui.properties.PropertiesViewModel viewModel = mViewModel;
         int businessEnumBUYGetId = 0;
         com.belratix.real_estate_maker.data.BusinessEnum businessEnumBUY = null;
+        int businessEnumRENTGetId = 0;
+        com.belratix.real_estate_maker.data.BusinessEnum businessEnumRENT = null;
 
 
         switch(sourceId) {
@@ -508,13 +510,13 @@ public class FragmentPropertiesBindingImpl extends FragmentPropertiesBinding imp
 
 
 
-                    businessEnumBUY = com.belratix.real_estate_maker.data.BusinessEnum.RENT;
+                    businessEnumRENT = com.belratix.real_estate_maker.data.BusinessEnum.RENT;
                     // BusinessEnum.RENT != null
-                    if (businessEnumBUY != null) {
+                    if (businessEnumRENT != null) {
                         // BusinessEnum.RENT.getId()
-                        businessEnumBUYGetId = businessEnumBUY.getId();
+                        businessEnumRENTGetId = businessEnumRENT.getId();
                         // viewModel.onListPropertiesClicked(BusinessEnum.RENT.getId())
-                        viewModel.onListPropertiesClicked(businessEnumBUYGetId);
+                        viewModel.onListPropertiesClicked(businessEnumRENTGetId);
                     }
                 }
                 break;

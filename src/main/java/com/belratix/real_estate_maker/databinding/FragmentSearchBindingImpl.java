@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -27,7 +28,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             new int[] {5},
             new int[] {R.layout.search_parameters});
         // Slot 3 holds five radio_rooms includes, bound into slots 6 to 10 in layout order. Slot 6
-        // becomes mboundView3 and slot 10 becomes mboundView34, so reordering the includes changes
+        // becomes mboundView31 and slot 10 becomes mboundView35, so reordering the includes changes
         // which room option each binding drives.
         sIncludes.setIncludes(3, 
             new String[] {"radio_rooms", "radio_rooms", "radio_rooms", "radio_rooms", "radio_rooms"},
@@ -49,8 +50,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @NonNull
     private final android.widget.FrameLayout mboundView2;
     @NonNull
-    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView3;
-    @NonNull
     private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView31;
     @NonNull
     private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView32;
@@ -58,6 +57,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView33;
     @NonNull
     private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView34;
+    @NonNull
+    private final com.belratix.real_estate_maker.databinding.RadioRoomsBinding mboundView35;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView4;
     // listeners
@@ -83,18 +84,18 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[6];
+        this.mboundView31 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[6];
         // Links the included binding to this one, so the included binding's rebind requests go
         // through this binding.
-        setContainedBinding(this.mboundView3);
-        this.mboundView31 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[7];
         setContainedBinding(this.mboundView31);
-        this.mboundView32 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[8];
+        this.mboundView32 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[7];
         setContainedBinding(this.mboundView32);
-        this.mboundView33 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[9];
+        this.mboundView33 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[8];
         setContainedBinding(this.mboundView33);
-        this.mboundView34 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[10];
+        this.mboundView34 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[9];
         setContainedBinding(this.mboundView34);
+        this.mboundView35 = (com.belratix.real_estate_maker.databinding.RadioRoomsBinding) bindings[10];
+        setContainedBinding(this.mboundView35);
         this.mboundView4 = (com.google.android.material.button.MaterialButton) bindings[4];
         this.mboundView4.setTag(null);
         this.radioGroupRooms.setTag(null);
@@ -119,11 +120,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         }
         // The includes keep their own flags, so each must be invalidated separately.
         searchParameters.invalidateAll();
-        mboundView3.invalidateAll();
         mboundView31.invalidateAll();
         mboundView32.invalidateAll();
         mboundView33.invalidateAll();
         mboundView34.invalidateAll();
+        mboundView35.invalidateAll();
         requestRebind();
     }
 
@@ -138,9 +139,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         if (searchParameters.hasPendingBindings()) {
             return true;
         }
-        if (mboundView3.hasPendingBindings()) {
-            return true;
-        }
         if (mboundView31.hasPendingBindings()) {
             return true;
         }
@@ -153,15 +151,17 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         if (mboundView34.hasPendingBindings()) {
             return true;
         }
+        if (mboundView35.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id returns false, meaning the variable is not handled here.
-        if (23 == variableId) {
+        // Any other id returns false, meaning the variable is not handled here.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.app.ui.properties.SearchViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             // states and the view model of searchParameters, but not icons or listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,11 +186,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         searchParameters.setLifecycleOwner(lifecycleOwner);
-        mboundView3.setLifecycleOwner(lifecycleOwner);
         mboundView31.setLifecycleOwner(lifecycleOwner);
         mboundView32.setLifecycleOwner(lifecycleOwner);
         mboundView33.setLifecycleOwner(lifecycleOwner);
         mboundView34.setLifecycleOwner(lifecycleOwner);
+        mboundView35.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     private boolean onChangeSearchParameters(com.belratix.real_estate_maker.databinding.SearchParametersBinding SearchParameters, int fieldId) {
         // Returning true requests a rebind. Flag 0x1 lies outside both masks in executeBindings,
         // so that pass only reaches the included bindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,40 +225,40 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         }
         com.belratix.real_estate_maker.app.ui.properties.SearchViewModel viewModel = mViewModel;
         int viewModelRoomId = 0;
-        int viewModelRoomIdZeroRooms = 0;
-        int viewModelRoomIdOneRoom = 0;
-        int viewModelRoomIdTwoRooms = 0;
-        int viewModelRoomIdThreeRooms = 0;
-        int viewModelRoomIdFourRooms = 0;
-        boolean viewModelRoomIdIsZeroRooms = false;
-        boolean viewModelRoomIdIsOneRoom = false;
-        boolean viewModelRoomIdIsTwoRooms = false;
-        boolean viewModelRoomIdIsThreeRooms = false;
-        boolean viewModelRoomIdIsFourRooms = false;
-        int viewModelRoomIdZeroRoomsIconRes = 0;
-        int viewModelRoomIdOneRoomIconRes = 0;
-        int viewModelRoomIdTwoRoomsIconRes = 0;
-        int viewModelRoomIdThreeRoomsIconRes = 0;
-        int viewModelRoomIdFourRoomsIconRes = 0;
-        android.graphics.drawable.Drawable viewModelRoomIdZeroRoomsIconCompatAp = null;
-        android.graphics.drawable.Drawable viewModelRoomIdOneRoomIconCompatAp = null;
-        android.graphics.drawable.Drawable viewModelRoomIdTwoRoomsIconCompatAp = null;
-        android.graphics.drawable.Drawable viewModelRoomIdThreeRoomsIconCompatAp = null;
-        android.graphics.drawable.Drawable viewModelRoomIdFourRoomsIconCompatAp = null;
+        int roomEnumZEROId = 0;
+        int roomEnumONEId = 0;
+        int roomEnumTWOId = 0;
+        int roomEnumTHREEId = 0;
+        int roomEnumFOURId = 0;
+        boolean viewModelRoomIdRoomEnumZEROId = false;
+        boolean viewModelRoomIdRoomEnumONEId = false;
+        boolean viewModelRoomIdRoomEnumTWOId = false;
+        boolean viewModelRoomIdRoomEnumTHREEId = false;
+        boolean viewModelRoomIdRoomEnumFOURId = false;
+        int roomEnumZEROIconResourceId = 0;
+        int roomEnumONEIconResourceId = 0;
+        int roomEnumTWOIconResourceId = 0;
+        int roomEnumTHREEIconResourceId = 0;
+        int roomEnumFOURIconResourceId = 0;
+        android.graphics.drawable.Drawable roomEnumZEROIcon = null;
+        android.graphics.drawable.Drawable roomEnumONEIcon = null;
+        android.graphics.drawable.Drawable roomEnumTWOIcon = null;
+        android.graphics.drawable.Drawable roomEnumTHREEIcon = null;
+        android.graphics.drawable.Drawable roomEnumFOURIcon = null;
 
         // 0x6 covers a view model change (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
                     // read RoomEnum.TWO.getId()
-                    viewModelRoomIdTwoRooms = com.belratix.real_estate_maker.data.RoomEnum.TWO.getId();
+                    roomEnumTWOId = com.belratix.real_estate_maker.data.RoomEnum.TWO.getId();
                     // read RoomEnum.ONE.getId()
-                    viewModelRoomIdOneRoom = com.belratix.real_estate_maker.data.RoomEnum.ONE.getId();
+                    roomEnumONEId = com.belratix.real_estate_maker.data.RoomEnum.ONE.getId();
                     // read RoomEnum.THREE.getId()
-                    viewModelRoomIdThreeRooms = com.belratix.real_estate_maker.data.RoomEnum.THREE.getId();
+                    roomEnumTHREEId = com.belratix.real_estate_maker.data.RoomEnum.THREE.getId();
                     // read RoomEnum.FOUR.getId()
-                    viewModelRoomIdFourRooms = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getId();
+                    roomEnumFOURId = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getId();
                     // read RoomEnum.ZERO.getId()
-                    viewModelRoomIdZeroRooms = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getId();
+                    roomEnumZEROId = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getId();
             // With no view model, roomId stays 0, so whichever room enum id equals 0 (if any) is
             // shown checked.
             if (viewModel != null) {
@@ -267,78 +267,78 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             }
 
                 // read viewModel.roomId == RoomEnum.ONE.getId()
-                viewModelRoomIdIsOneRoom = (viewModelRoomId) == (viewModelRoomIdOneRoom);
+                viewModelRoomIdRoomEnumONEId = (viewModelRoomId) == (roomEnumONEId);
                 // read viewModel.roomId == RoomEnum.FOUR.getId()
-                viewModelRoomIdIsFourRooms = (viewModelRoomId) == (viewModelRoomIdFourRooms);
+                viewModelRoomIdRoomEnumFOURId = (viewModelRoomId) == (roomEnumFOURId);
                 // read viewModel.roomId == RoomEnum.THREE.getId()
-                viewModelRoomIdIsThreeRooms = (viewModelRoomId) == (viewModelRoomIdThreeRooms);
+                viewModelRoomIdRoomEnumTHREEId = (viewModelRoomId) == (roomEnumTHREEId);
                 // read viewModel.roomId == RoomEnum.TWO.getId()
-                viewModelRoomIdIsTwoRooms = (viewModelRoomId) == (viewModelRoomIdTwoRooms);
+                viewModelRoomIdRoomEnumTWOId = (viewModelRoomId) == (roomEnumTWOId);
                 // read viewModel.roomId == RoomEnum.ZERO.getId()
-                viewModelRoomIdIsZeroRooms = (viewModelRoomId) == (viewModelRoomIdZeroRooms);
+                viewModelRoomIdRoomEnumZEROId = (viewModelRoomId) == (roomEnumZEROId);
         }
         // Icons depend on no variable, so they are loaded only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
                     // read com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId()
-                    viewModelRoomIdZeroRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId();
+                    roomEnumZEROIconResourceId = com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId();
                     // read com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId()
-                    viewModelRoomIdOneRoomIconRes = com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId();
+                    roomEnumONEIconResourceId = com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId();
                     // read com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId()
-                    viewModelRoomIdFourRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId();
+                    roomEnumFOURIconResourceId = com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId();
                     // read com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId()
-                    viewModelRoomIdThreeRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId();
+                    roomEnumTHREEIconResourceId = com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId();
                     // read com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId()
-                    viewModelRoomIdTwoRoomsIconRes = com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId();
+                    roomEnumTWOIconResourceId = com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId();
 
                     // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.ZERO.getIconResourceId())
-                    viewModelRoomIdZeroRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdZeroRoomsIconRes);
+                    roomEnumZEROIcon = getRoot().getContext().getDrawable(roomEnumZEROIconResourceId);
                     // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.ONE.getIconResourceId())
-                    viewModelRoomIdOneRoomIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdOneRoomIconRes);
+                    roomEnumONEIcon = getRoot().getContext().getDrawable(roomEnumONEIconResourceId);
                     // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.FOUR.getIconResourceId())
-                    viewModelRoomIdFourRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdFourRoomsIconRes);
+                    roomEnumFOURIcon = getRoot().getContext().getDrawable(roomEnumFOURIconResourceId);
                     // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.THREE.getIconResourceId())
-                    viewModelRoomIdThreeRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdThreeRoomsIconRes);
+                    roomEnumTHREEIcon = getRoot().getContext().getDrawable(roomEnumTHREEIconResourceId);
                     // read getRoot().getContext().getDrawable(com.belratix.real_estate_maker.data.RoomEnum.TWO.getIconResourceId())
-                    viewModelRoomIdTwoRoomsIconCompatAp = getRoot().getContext().getDrawable(viewModelRoomIdTwoRoomsIconRes);
+                    roomEnumTWOIcon = getRoot().getContext().getDrawable(roomEnumTWOIconResourceId);
         }
 
         // Listeners and quantities are set once per full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback14);
-            this.mboundView3.setDrawable(viewModelRoomIdZeroRoomsIconCompatAp);
-            this.mboundView3.setQuantity(viewModelRoomIdZeroRooms);
-            this.mboundView31.setDrawable(viewModelRoomIdOneRoomIconCompatAp);
-            this.mboundView31.setQuantity(viewModelRoomIdOneRoom);
-            this.mboundView32.setDrawable(viewModelRoomIdTwoRoomsIconCompatAp);
-            this.mboundView32.setQuantity(viewModelRoomIdTwoRooms);
-            this.mboundView33.setDrawable(viewModelRoomIdThreeRoomsIconCompatAp);
-            this.mboundView33.setQuantity(viewModelRoomIdThreeRooms);
-            this.mboundView34.setDrawable(viewModelRoomIdFourRoomsIconCompatAp);
-            this.mboundView34.setQuantity(viewModelRoomIdFourRooms);
+            this.mboundView31.setDrawable(roomEnumZEROIcon);
+            this.mboundView31.setQuantity(roomEnumZEROId);
+            this.mboundView32.setDrawable(roomEnumONEIcon);
+            this.mboundView32.setQuantity(roomEnumONEId);
+            this.mboundView33.setDrawable(roomEnumTWOIcon);
+            this.mboundView33.setQuantity(roomEnumTWOId);
+            this.mboundView34.setDrawable(roomEnumTHREEIcon);
+            this.mboundView34.setQuantity(roomEnumTHREEId);
+            this.mboundView35.setDrawable(roomEnumFOURIcon);
+            this.mboundView35.setQuantity(roomEnumFOURId);
             this.mboundView4.setOnClickListener(mCallback15);
         }
         // Each option is checked only when roomId equals that option's enum id. Distinct enum ids
         // leave at most one option checked.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView3.setChecked(viewModelRoomIdIsZeroRooms);
-            this.mboundView31.setChecked(viewModelRoomIdIsOneRoom);
-            this.mboundView32.setChecked(viewModelRoomIdIsTwoRooms);
-            this.mboundView33.setChecked(viewModelRoomIdIsThreeRooms);
-            this.mboundView34.setChecked(viewModelRoomIdIsFourRooms);
+            this.mboundView31.setChecked(viewModelRoomIdRoomEnumZEROId);
+            this.mboundView32.setChecked(viewModelRoomIdRoomEnumONEId);
+            this.mboundView33.setChecked(viewModelRoomIdRoomEnumTWOId);
+            this.mboundView34.setChecked(viewModelRoomIdRoomEnumTHREEId);
+            this.mboundView35.setChecked(viewModelRoomIdRoomEnumFOURId);
             // searchParameters is given the same view model as this screen.
             this.searchParameters.setViewModel(viewModel);
         }
         // Included bindings run after their variables are set, so they show the new values in the
         // same pass.
         executeBindingsOn(searchParameters);
-        executeBindingsOn(mboundView3);
         executeBindingsOn(mboundView31);
         executeBindingsOn(mboundView32);
         executeBindingsOn(mboundView33);
         executeBindingsOn(mboundView34);
+        executeBindingsOn(mboundView35);
     }
     // callback impls
     @Override

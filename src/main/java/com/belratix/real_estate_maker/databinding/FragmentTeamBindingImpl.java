@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 import com.belratix.real_estate_maker.app.ui.team.TeamViewModel;
 
@@ -114,7 +115,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TeamViewModel) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
       // and moves each observer to it.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -156,7 +157,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
     return false;
   }
   private boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -165,7 +166,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
     return false;
   }
   private boolean onChangeViewModelMainImage(LiveData<String> ViewModelMainImage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -174,7 +175,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
     return false;
   }
   private boolean onChangeViewModelNoResults(LiveData<Boolean> ViewModelNoResults, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -198,7 +199,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNoResultsGetValue = false;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelNoResults = null;
-    FragmentTeamBindingImpl.Function0Impl viewModelOnActionMenuClickedJavaLangObject = null;
+    FragmentTeamBindingImpl.Function0Impl viewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = null;
 
     // 0x1f means any of the five flags is set.
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -224,7 +225,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
 
           if (viewModel != null) {
             // read viewModel::onActionMenuClicked
-            viewModelOnActionMenuClickedJavaLangObject = (((mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 == null) ? (mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = new FragmentTeamBindingImpl.Function0Impl()) : mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0).setValue(viewModel));
+            viewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = (((mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 == null) ? (mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0 = new FragmentTeamBindingImpl.Function0Impl()) : mViewModelOnActionMenuClickedKotlinJvmFunctionsFunction0).setValue(viewModel));
           }
       }
       // 0x1a combines mainImage (0x2), viewModel and full invalidation.
@@ -277,7 +278,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding  {
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-      this.mboundView11.setMethodLeft((kotlin.jvm.functions.Function0<kotlin.Unit>) viewModelOnActionMenuClickedJavaLangObject);
+      this.mboundView11.setMethodLeft(viewModelOnActionMenuClickedKotlinJvmFunctionsFunction0);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -67,8 +68,8 @@ public class ImageRoomBindingImpl extends ImageRoomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 must match the id that setImageUrl notifies. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ImageRoomBindingImpl extends ImageRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ImageRoomBindingImpl extends ImageRoomBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): variable.imageUrl
+        flag 0 (0x1L): imageUrl
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -57,11 +57,11 @@ public abstract class InfoContactBinding extends ViewDataBinding {
                                               @Nullable Object bindingComponent) {
         // With a parent and attachToRoot false, the root takes the parent's layout params but is
         // not added to the parent.
-        return (InfoContactBinding)inflateInternal( inflater,
-                                                    R.layout.info_contact,
-                                                    root,
-                                                    attachToRoot,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.info_contact,
+                                root,
+                                attachToRoot,
+                                bindingComponent);
     }
 
     @NonNull
@@ -75,11 +75,11 @@ public abstract class InfoContactBinding extends ViewDataBinding {
     @Deprecated
     public static InfoContactBinding inflate( @NonNull LayoutInflater inflater,
                                               @Nullable Object bindingComponent) {
-        return (InfoContactBinding)inflateInternal( inflater,
-                                                    R.layout.info_contact,
-                                                    null,
-                                                    false,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.info_contact,
+                                null,
+                                false,
+                                bindingComponent);
     }
 
     // Bind

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 public class InfoContactBindingImpl extends InfoContactBinding  {
 
     @Nullable
@@ -66,12 +68,11 @@ public class InfoContactBindingImpl extends InfoContactBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the label and 14 the item, matching the ids each setter notifies. Unknown ids
-        // return false.
-        if (15 == variableId) {
+        // Unknown ids return false.
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class InfoContactBindingImpl extends InfoContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class InfoContactBindingImpl extends InfoContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

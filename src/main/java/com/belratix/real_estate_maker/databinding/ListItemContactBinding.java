@@ -79,11 +79,11 @@ public abstract class ListItemContactBinding extends ViewDataBinding {
                                               @Nullable Object bindingComponent) {
         // With a parent and attachToRoot false, the root takes the parent's layout params but is
         // not added to the parent.
-        return (ListItemContactBinding)inflateInternal( inflater,
-                                                    R.layout.list_item_contact,
-                                                    root,
-                                                    attachToRoot,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.list_item_contact,
+                                root,
+                                attachToRoot,
+                                bindingComponent);
     }
 
     @NonNull
@@ -96,11 +96,11 @@ public abstract class ListItemContactBinding extends ViewDataBinding {
     public static ListItemContactBinding inflate( @NonNull LayoutInflater inflater,
                                               @Nullable Object bindingComponent) {
         // No parent and no attach, so the caller adds the root to a container.
-        return (ListItemContactBinding)inflateInternal( inflater,
-                                                    R.layout.list_item_contact,
-                                                    null,
-                                                    false,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.list_item_contact,
+                                null,
+                                false,
+                                bindingComponent);
     }
 
     // Bind

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 public class ListItemContactBindingImpl extends ListItemContactBinding implements com.belratix.real_estate_maker.generated.callback.OnClickListener.Listener {
@@ -73,11 +74,10 @@ public class ListItemContactBindingImpl extends ListItemContactBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the click listener and 5 the contact, matching the ids that each setter notifies.
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.common.interfaces.PagedListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contact == variableId) {
             setContact((com.belratix.real_estate_maker.data.Contact) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListItemContactBindingImpl extends ListItemContactBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ListItemContactBindingImpl extends ListItemContactBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
 

@@ -106,11 +106,11 @@ public abstract class ListItemEmployeeBinding extends ViewDataBinding {
                                               @Nullable Object bindingComponent) {
         // With a parent and attachToRoot false, the root takes the parent's layout params but is
         // not added to the parent.
-        return (ListItemEmployeeBinding)inflateInternal( inflater,
-                                                    R.layout.list_item_employee,
-                                                    root,
-                                                    attachToRoot,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.list_item_employee,
+                                root,
+                                attachToRoot,
+                                bindingComponent);
     }
 
     @NonNull
@@ -123,11 +123,11 @@ public abstract class ListItemEmployeeBinding extends ViewDataBinding {
     public static ListItemEmployeeBinding inflate( @NonNull LayoutInflater inflater,
                                               @Nullable Object bindingComponent) {
         // No parent and no attach, so the caller adds the root to a container.
-        return (ListItemEmployeeBinding)inflateInternal( inflater,
-                                                    R.layout.list_item_employee,
-                                                    null,
-                                                    false,
-                                                    bindingComponent);
+        return inflateInternal( inflater,
+                                R.layout.list_item_employee,
+                                null,
+                                false,
+                                bindingComponent);
     }
 
     // Bind

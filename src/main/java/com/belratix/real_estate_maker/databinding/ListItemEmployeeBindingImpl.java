@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belratix.real_estate_maker.BR;
+
 public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
 
     @Nullable
@@ -29,11 +31,11 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         sViewsWithIds.put(com.belratix.real_estate_maker.R.id.layout_details, 9);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private Function1Impl mViewModelMethodEmailAndroidxDatabindingCompatBindingsComponentsOnClickEmailB;
+    private Function1Impl mClickListenerOnClickEmailKotlinJvmFunctionsFunction1;
     @Nullable
-    private Function1Impl1 mViewModelMethodPhoneAndroidxDatabindingCompatBindingsComponentsOnClickPhon;
+    private Function1Impl1 mClickListenerOnClickPhoneKotlinJvmFunctionsFunction1;
 
     public ListItemEmployeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,8 +60,8 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         setContainedBinding(this.btnPhone);
         this.contactBtns.setTag(null);
         this.image.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.textDescription.setTag(null);
         this.textName.setTag(null);
         this.textOffice.setTag(null);
@@ -103,12 +105,11 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 4 are the ids setEmployee and setClickListener pass to notifyPropertyChanged. Any
-        // other id returns false and changes nothing.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.employee == variableId) {
             setEmployee((com.belratix.real_estate_maker.data.Employee) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.app.ui.team.EmployeeClickListener) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.employee);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -153,8 +154,8 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         return false;
     }
     private boolean onChangeBtnPhone(com.belratix.real_estate_maker.databinding.ButtonRoundBinding BtnPhone, int fieldId) {
-        // Only field id 0 marks this binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks this binding dirty. Other ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         return false;
     }
     private boolean onChangeBtnEmail(com.belratix.real_estate_maker.databinding.ButtonRoundBinding BtnEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,14 +176,14 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String btnPhonePhoneEmployee = null;
-        java.lang.String containerEmployeeImage = null;
-        java.lang.String textDescriptionEmployeeDescription = null;
+        java.lang.String employeePhone = null;
+        java.lang.String employeeImage = null;
+        java.lang.String employeeDescription = null;
         com.belratix.real_estate_maker.data.Employee employee = mEmployee;
-        java.lang.String btnEmailEmailEmployee = null;
+        java.lang.String employeeEmail = null;
         com.belratix.real_estate_maker.app.ui.team.EmployeeClickListener clickListener = mClickListener;
-        java.lang.String textOfficeEmployeeOffice = null;
-        java.lang.String textNameEmployeeName = null;
+        java.lang.String employeeOffice = null;
+        java.lang.String employeeName = null;
         Function1Impl clickListenerOnClickEmail = null;
         Function1Impl1 clickListenerOnClickPhone = null;
 
@@ -200,17 +201,17 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
 
                 if (employee != null) {
                     // read employee.email
-                    btnEmailEmailEmployee = employee.getEmail();
+                    employeeEmail = employee.getEmail();
                     // read employee.office
-                    textOfficeEmployeeOffice = employee.getOffice();
+                    employeeOffice = employee.getOffice();
                     // read employee.description
-                    textDescriptionEmployeeDescription = employee.getDescription();
+                    employeeDescription = employee.getDescription();
                     // read employee.phone
-                    btnPhonePhoneEmployee = employee.getPhone();
+                    employeePhone = employee.getPhone();
                     // read employee.name
-                    textNameEmployeeName = employee.getName();
+                    employeeName = employee.getName();
                     // read employee.image
-                    containerEmployeeImage = employee.getImage();
+                    employeeImage = employee.getImage();
                 }
         }
         // 0x18 is the click-listener flag or the full-invalidate flag. The two wrappers are
@@ -221,9 +222,9 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
 
                 if (clickListener != null) {
                     // read clickListener::onClickEmail
-                    clickListenerOnClickEmail = (((mViewModelMethodEmailAndroidxDatabindingCompatBindingsComponentsOnClickEmailB == null) ? (mViewModelMethodEmailAndroidxDatabindingCompatBindingsComponentsOnClickEmailB = new Function1Impl()) : mViewModelMethodEmailAndroidxDatabindingCompatBindingsComponentsOnClickEmailB).setValue(clickListener));
+                    clickListenerOnClickEmail = (((mClickListenerOnClickEmailKotlinJvmFunctionsFunction1 == null) ? (mClickListenerOnClickEmailKotlinJvmFunctionsFunction1 = new Function1Impl()) : mClickListenerOnClickEmailKotlinJvmFunctionsFunction1).setValue(clickListener));
                     // read clickListener::onClickPhone
-                    clickListenerOnClickPhone = (((mViewModelMethodPhoneAndroidxDatabindingCompatBindingsComponentsOnClickPhon == null) ? (mViewModelMethodPhoneAndroidxDatabindingCompatBindingsComponentsOnClickPhon = new Function1Impl1()) : mViewModelMethodPhoneAndroidxDatabindingCompatBindingsComponentsOnClickPhon).setValue(clickListener));
+                    clickListenerOnClickPhone = (((mClickListenerOnClickPhoneKotlinJvmFunctionsFunction1 == null) ? (mClickListenerOnClickPhoneKotlinJvmFunctionsFunction1 = new Function1Impl1()) : mClickListenerOnClickPhoneKotlinJvmFunctionsFunction1).setValue(clickListener));
                 }
         }
         // The icons depend on no variable, so they are set only on a full invalidate, such as the
@@ -234,12 +235,12 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.btnEmail.setItem(btnEmailEmailEmployee);
-            this.btnPhone.setItem(btnPhonePhoneEmployee);
-            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, containerEmployeeImage);
-            TextViewBindingAdapter.setText(this.textDescription, textDescriptionEmployeeDescription);
-            TextViewBindingAdapter.setText(this.textName, textNameEmployeeName);
-            TextViewBindingAdapter.setText(this.textOffice, textOfficeEmployeeOffice);
+            this.btnEmail.setItem(employeeEmail);
+            this.btnPhone.setItem(employeePhone);
+            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, employeeImage);
+            TextViewBindingAdapter.setText(this.textDescription, employeeDescription);
+            TextViewBindingAdapter.setText(this.textName, employeeName);
+            TextViewBindingAdapter.setText(this.textOffice, employeeOffice);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

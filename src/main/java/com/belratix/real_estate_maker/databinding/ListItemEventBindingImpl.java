@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 import com.belratix.real_estate_maker.common.interfaces.PagedListener;
 import com.belratix.real_estate_maker.data.Event;
@@ -80,10 +81,10 @@ public class ListItemEventBindingImpl extends ListItemEventBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((PagedListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((Event) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListItemEventBindingImpl extends ListItemEventBinding implements co
             // one takes effect without touching any view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -109,18 +110,12 @@ public class ListItemEventBindingImpl extends ListItemEventBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return false;
-            case 1 :
-                return false;
-        }
         return false;
     }
 

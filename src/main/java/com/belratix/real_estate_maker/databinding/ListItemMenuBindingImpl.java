@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Binds one menu row: the label text, the arrow's state from item.selected, and a root click that
  * hands the current item to the listener.
@@ -71,11 +73,10 @@ public class ListItemMenuBindingImpl extends ListItemMenuBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 4 = clickListener, 14 = item
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.app.MenuItemListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.belratix.real_estate_maker.data.MenuItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ListItemMenuBindingImpl extends ListItemMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ListItemMenuBindingImpl extends ListItemMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ListItemMenuBindingImpl extends ListItemMenuBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // Reads the fields at click time, so a listener or item set after the last bind is still
-        // used. A null listener makes the click a no-op, and a null item is passed on unchanged.
+        // used. A null listener makes the click a no-op.
         com.belratix.real_estate_maker.app.MenuItemListener clickListener = mClickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull1 = false;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -82,11 +83,10 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = article, 4 = clickListener
-        if (1 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.belratix.real_estate_maker.data.Article) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.common.interfaces.PagedListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -134,8 +134,8 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements com.
         java.util.Calendar articleDate = null;
         // article
         com.belratix.real_estate_maker.data.Article article = mArticle;
-        // image ==> article.image
-        java.lang.String imageArticleImage = null;
+        // article.image
+        java.lang.String articleImage = null;
         // article.title
         java.lang.String articleTitle = null;
 
@@ -145,37 +145,20 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements com.
 
 
 
-                    // read article != null
-                    boolean articleJavaLangObjectNull = false;
-                    // read image = article.image
-                    java.lang.String imageArticleImage1 = null;
-                    // read article.date
-                    java.util.Calendar articleDate1 = null;
-                    // read article.title
-                    java.lang.String articleTitle1 = null;
-
-
-                    // read article != null
-                    articleJavaLangObjectNull = (article) != (null);
                     // With a null article, null image, date and title are all passed on to the
                     // adapters.
-                    if (articleJavaLangObjectNull) {
-
-
-                        // read image = article.image
-                        imageArticleImage1 = article.getImage();
+                    if (article != null) {
+                        // read article.image
+                        articleImage = article.getImage();
                         // read article.date
-                        articleDate1 = article.getDate();
+                        articleDate = article.getDate();
                         // read article.title
-                        articleTitle1 = article.getTitle();
+                        articleTitle = article.getTitle();
                     }
-                imageArticleImage = imageArticleImage1;
-                articleDate = articleDate1;
-                articleTitle = articleTitle1;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, imageArticleImage);
+            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, articleImage);
             // The date pattern is looked up from the view's resources on every bind, so it follows
             // the current configuration.
             com.belratix.real_estate_maker.common.utils.BindingUtilsKt.setDateWithFormatText(this.mboundView3, articleDate, mboundView3.getResources().getString(R.string.format_dd_mm_yyyy));

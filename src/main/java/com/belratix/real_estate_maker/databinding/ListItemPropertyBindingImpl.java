@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -84,11 +85,10 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 20 = property, 4 = clickListener
-        if (20 == variableId) {
+        if (BR.property == variableId) {
             setProperty((com.belratix.real_estate_maker.data.Property) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.common.interfaces.PagedListener) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.property);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
         // property
         com.belratix.real_estate_maker.data.Property property = mProperty;
         // property.value
-        java.lang.String propertyPrice = null;
+        java.lang.String propertyValue = null;
         // property.featuredImage
         java.lang.String propertyFeaturedImage = null;
         // property.city
@@ -151,43 +151,20 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
 
 
 
-                    // read property != null
-                    boolean propertyJavaLangObjectNull = false;
-                    // read property.value
-                    java.lang.String propertyPrice1 = null;
-                    // read property.featuredImage
-                    java.lang.String propertyFeaturedImage1 = null;
-                    // read property.city
-                    java.lang.String propertyCity1 = null;
-                    // read property.title
-                    java.lang.String propertyTitle1 = null;
-                    // read property.country
-                    java.lang.String propertyCountry1 = null;
-
-
-                    // read property != null
-                    propertyJavaLangObjectNull = (property) != (null);
                     // With a null property, every string stays null. The location line is still
                     // built, with both of its arguments null.
-                    if (propertyJavaLangObjectNull) {
-
-
+                    if (property != null) {
                         // read property.value
-                        propertyPrice1 = property.getValue();
+                        propertyValue = property.getValue();
                         // read property.featuredImage
-                        propertyFeaturedImage1 = property.getFeaturedImage();
+                        propertyFeaturedImage = property.getFeaturedImage();
                         // read property.city
-                        propertyCity1 = property.getCity();
+                        propertyCity = property.getCity();
                         // read property.title
-                        propertyTitle1 = property.getTitle();
+                        propertyTitle = property.getTitle();
                         // read property.country
-                        propertyCountry1 = property.getCountry();
+                        propertyCountry = property.getCountry();
                     }
-                propertyPrice = propertyPrice1;
-                propertyFeaturedImage = propertyFeaturedImage1;
-                propertyCity = propertyCity1;
-                propertyTitle = propertyTitle1;
-                propertyCountry = propertyCountry1;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -195,7 +172,7 @@ public class ListItemPropertyBindingImpl extends ListItemPropertyBinding impleme
             // Country is passed before city. The argument order must match the placeholders in
             // R.string.location.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.location, propertyCountry, propertyCity));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, propertyPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, propertyValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, propertyTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {

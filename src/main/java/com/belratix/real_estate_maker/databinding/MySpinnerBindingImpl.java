@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -67,9 +68,8 @@ public class MySpinnerBindingImpl extends MySpinnerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 is the only accepted variable. Any other id returns false so the caller can tell it
-        // was not set.
-        if (6 == variableId) {
+        // Any other id returns false so the caller can tell it was not set.
+        if (BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class MySpinnerBindingImpl extends MySpinnerBinding  {
             // racing a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Card with one image. A click hands the current image URL to the listener, if one is set.
  */
@@ -64,11 +66,11 @@ public class PagerItemImageBindingImpl extends PagerItemImageBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 sets the listener and id 12 the URL. Any other id is refused with false.
-        if (4 == variableId) {
+        // Any other id is refused with false.
+        if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.common.interfaces.PagedListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class PagerItemImageBindingImpl extends PagerItemImageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
@@ -90,7 +92,7 @@ public class PagerItemImageBindingImpl extends PagerItemImageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

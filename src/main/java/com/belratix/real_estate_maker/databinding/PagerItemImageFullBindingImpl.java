@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Full-screen image page with no listener. Only the URL is bound.
  */
@@ -60,8 +62,8 @@ public class PagerItemImageFullBindingImpl extends PagerItemImageFullBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted here. Other ids return false.
-        if (13 == variableId) {
+        // Other ids return false.
+        if (BR.image_url == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class PagerItemImageFullBindingImpl extends PagerItemImageFullBinding  {
             // Set under the same lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.image_url);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 /**
@@ -79,11 +80,11 @@ public class PagerItemPropertyBindingImpl extends PagerItemPropertyBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 sets the property and id 4 the listener. Any other id returns false.
-        if (20 == variableId) {
+        // Any other id returns false.
+        if (BR.property == variableId) {
             setProperty((com.belratix.real_estate_maker.data.Property) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.belratix.real_estate_maker.common.interfaces.PagedListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class PagerItemPropertyBindingImpl extends PagerItemPropertyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.property);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.belratix.real_estate_maker.common.interfaces.PagedListener ClickListener) {
@@ -105,7 +106,7 @@ public class PagerItemPropertyBindingImpl extends PagerItemPropertyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -117,13 +118,13 @@ public class PagerItemPropertyBindingImpl extends PagerItemPropertyBinding imple
             mDirtyFlags = 0;
         }
         com.belratix.real_estate_maker.data.Property property = mProperty;
-        java.lang.String propertyGetFeaturedImage = null;
+        java.lang.String propertyFeaturedImage = null;
         com.belratix.real_estate_maker.common.interfaces.PagedListener clickListener = mClickListener;
-        java.lang.String javaLangStringPropertyGetCity = null;
-        java.lang.String propertyGetValue = null;
-        java.lang.String javaLangStringPropertyGetCountry = null;
+        java.lang.String propertyCity = null;
+        java.lang.String propertyValue = null;
+        java.lang.String propertyCountry = null;
         java.lang.String countryCity = null;
-        java.lang.String propertyGetTitle = null;
+        java.lang.String propertyTitle = null;
 
         // 0x5 is the property bit 0x1 plus the full-refresh bit 0x4. A listener change alone (0x2)
         // leaves every image and text untouched.
@@ -135,28 +136,28 @@ public class PagerItemPropertyBindingImpl extends PagerItemPropertyBinding imple
                 // location arguments are then bound as null, not skipped.
                 if (property != null) {
                     // read property.featuredImage
-                    propertyGetFeaturedImage = property.getFeaturedImage();
+                    propertyFeaturedImage = property.getFeaturedImage();
                     // read property.country
-                    javaLangStringPropertyGetCountry = property.getCountry();
+                    propertyCountry = property.getCountry();
                     // read property.city
-                    javaLangStringPropertyGetCity = property.getCity();
+                    propertyCity = property.getCity();
                     // read property.value
-                    propertyGetValue = property.getValue();
+                    propertyValue = property.getValue();
                     // read property.title
-                    propertyGetTitle = property.getTitle();
+                    propertyTitle = property.getTitle();
                 }
 
 
                 // read @string/location
-                countryCity = this.mboundView4.getResources().getString(R.string.location, javaLangStringPropertyGetCountry, javaLangStringPropertyGetCity);
+                countryCity = this.mboundView4.getResources().getString(R.string.location, propertyCountry, propertyCity);
         }
         // The location text was formatted from R.string.location with country first, then city.
         // The same mask as the reads keeps views and values in step.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, propertyGetFeaturedImage);
+            com.belratix.real_estate_maker.common.utils.BindingUtilsKt.bindImage(this.image, propertyFeaturedImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, countryCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, propertyGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, propertyGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, propertyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, propertyTitle);
         }
         // The callback reads mClickListener and mProperty at click time, so neither change needs
         // re-attachment.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
@@ -32,7 +33,6 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
     private RadioRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mDirtyFlags = -1;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tags used to locate the views. The radio button's tag is later set to the
         // quantity.
@@ -66,13 +66,13 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.quantity == variableId) {
             setQuantity((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.drawable == variableId) {
             setDrawable((Drawable) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.quantity);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.drawable);
         super.requestRebind();
     }
 
@@ -139,7 +139,6 @@ public class RadioRoomsBindingImpl extends RadioRoomsBinding  {
                     // read mboundView1.getResources().getQuantityString(R.plurals.rooms, quantity, quantity)
                     quantityPluralsRoomsQuantityQuantity = mboundView1.getResources().getQuantityString(
                         R.plurals.rooms, androidx.databinding.ViewDataBinding.safeUnbox(quantity), quantity);
-            quantityPluralsRoomsQuantityQuantity = mboundView1.getResources().getQuantityString(R.plurals.rooms, androidx.databinding.ViewDataBinding.safeUnbox(quantity), quantity);
         }
         // 0xa is checked (0x2) or invalidate-all. safeUnbox turns a null checked into false.
         if ((dirtyFlags & 0xaL) != 0) {

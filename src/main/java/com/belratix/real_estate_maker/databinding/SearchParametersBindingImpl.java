@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
 import com.belratix.real_estate_maker.R;
 
 public class SearchParametersBindingImpl extends SearchParametersBinding  {
@@ -41,7 +42,6 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             );
-        this.mDirtyFlags = -1;
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.radioBuy.setTag(null);
@@ -73,7 +73,7 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belratix.real_estate_maker.common.view_models.SearchParametersViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,9 +109,9 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
         int businessEnumRENTId = 0;
         int businessEnumBUYNameResourceId = 0;
         int businessEnumRENTNameResourceId = 0;
-        boolean viewModelGetBusinessIdBusinessEnumBUYId = false;
+        boolean viewModelBusinessIdBusinessEnumBUYId = false;
         int viewModelBusinessId = 0;
-        boolean viewModelGetBusinessIdBusinessEnumRENTId = false;
+        boolean viewModelBusinessIdBusinessEnumRENTId = false;
 
         // 0x3 is viewModel (0x1) or invalidate-all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,11 +119,6 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
                 if (viewModel != null) {
                     // read viewModel.businessId
                     viewModelBusinessId = viewModel.getBusinessId();
-                }
-                else {
-                    // With no view model, businessId counts as 0, so a radio is checked only if
-                    // its enum id is 0.
-                    viewModelBusinessId = 0;
                 }
 
 
@@ -134,9 +129,9 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
 
 
                     // read (viewModel.businessId) == (BusinessEnum.BUY.getId())
-                    viewModelGetBusinessIdBusinessEnumBUYId = (viewModelBusinessId) == (businessEnumBUYId);
+                    viewModelBusinessIdBusinessEnumBUYId = (viewModelBusinessId) == (businessEnumBUYId);
                     // read (viewModel.businessId) == (BusinessEnum.RENT.getId())
-                    viewModelGetBusinessIdBusinessEnumRENTId = (viewModelBusinessId) == (businessEnumRENTId);
+                    viewModelBusinessIdBusinessEnumRENTId = (viewModelBusinessId) == (businessEnumRENTId);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -152,8 +147,8 @@ public class SearchParametersBindingImpl extends SearchParametersBinding  {
         // unchecked.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioBuy, viewModelGetBusinessIdBusinessEnumBUYId);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioRent, viewModelGetBusinessIdBusinessEnumRENTId);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioBuy, viewModelBusinessIdBusinessEnumBUYId);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioRent, viewModelBusinessIdBusinessEnumRENTId);
         }
         // Enum ids and names are constants, so they are applied only on invalidate-all, not on
         // each setViewModel. The ids used here were filled by the 0x3 block, which always runs

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 public class TilePropertyParameterBindingImpl extends TilePropertyParameterBinding  {
 
     @Nullable
@@ -33,7 +35,6 @@ public class TilePropertyParameterBindingImpl extends TilePropertyParameterBindi
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.mDirtyFlags = -1;
         this.icon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -68,13 +69,13 @@ public class TilePropertyParameterBindingImpl extends TilePropertyParameterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class TilePropertyParameterBindingImpl extends TilePropertyParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class TilePropertyParameterBindingImpl extends TilePropertyParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class TilePropertyParameterBindingImpl extends TilePropertyParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belratix.real_estate_maker.BR;
+
 /**
  * Shows each side button only when it has an icon. A click invokes the matching method when one is
  * set and does nothing otherwise.
@@ -80,21 +82,19 @@ public class ToolbarBindingImpl extends ToolbarBinding implements com.belratix.r
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 10 = iconLeft, 11 = iconRight, 17 = method, 18 = methodLeft,
-        // 19 = methodRight
-        if (18 == variableId) {
+        if (BR.methodLeft == variableId) {
             setMethodLeft((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.iconLeft == variableId) {
             setIconLeft((android.graphics.drawable.Drawable) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.method == variableId) {
             setMethod((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.methodRight == variableId) {
             setMethodRight((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.iconRight == variableId) {
             setIconRight((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements com.belratix.r
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.iconLeft);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements com.belratix.r
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.iconRight);
         super.requestRebind();
     }
 
